@@ -1,0 +1,6 @@
+package com.lantarel.master.api_service
+
+/**
+ * Declares no members. API error code and message are carried by ErrorMsg.
+ */
+class BaseApiError

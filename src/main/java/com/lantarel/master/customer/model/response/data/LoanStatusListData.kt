@@ -1,0 +1,37 @@
+package com.lantarel.master.customer.model.response.data
+
+import com.google.gson.annotations.SerializedName
+
+data class LoanStatusListData (
+    @SerializedName("batchid"             ) val batchid             : String?        =null,
+    @SerializedName("loanRefNo"           ) val loanRefNo           : String?        =null,
+    @SerializedName("txnno"               ) val txnno               : String?        =null,
+    @SerializedName("productId"           ) val productId           : Int?           =null,
+    @SerializedName("partnerId"           ) val partnerId           : Int?           =null,
+    @SerializedName("customerId"          ) val customerId          : Int?           =null,
+    @SerializedName("name"                ) val name                : String?        =null,
+    @SerializedName("totalLoan"           ) val totalLoan           : Double?        =null,
+    @SerializedName("loanAmount"          ) val loanAmount          : Double?        =null,
+    @SerializedName("emiTenure"           ) val emiTenure           : Int?           =null,
+    @SerializedName("installmentAmount"   ) val installmentAmount   : Double?        =null,
+    @SerializedName("emiPaymentdue"       ) val emiPaymentdue       : Double?        =null,
+    @SerializedName("emiPaid"             ) val emiPaid             : Double?        =null,
+    @SerializedName("amountRemaining"     ) val amountRemaining     : Double?           =null,
+    @SerializedName("emiRemaining"        ) val emiRemaining        : Int?           =null,
+    @SerializedName("currentOutStanding"  ) val currentOutStanding  : Double?       =null,
+    @SerializedName("lastPaymentdate"     ) val lastPaymentDate     : String?        =null,
+    @SerializedName("paymentDueDate"      ) val paymentDueDate      : String?        =null,
+    @SerializedName("icon"                ) val icon                : String?        =null,
+    @SerializedName("vendorInfo"          ) val vendorInfo          : VendorInfo?    =null,
+    @SerializedName("productinfo"         ) val productinfo         : ProductInfo?   =null,
+    @SerializedName("isEMIPayment"        ) val isEMIPayment        : Int?       =null,
+    @SerializedName("paymentMessage"      ) val paymentMessage      : String?        =null,
+    @SerializedName("loanAmtFinacle"      ) val loanAmtFanacle      : Double?           =null,
+    @SerializedName("loanAccountNo"       ) val loanAccountNo       : String?        =null,
+    @SerializedName("loanAccountType"     ) val loanAccountType     : String?        =null,
+    @SerializedName("nexT_EMI_DATE"       ) val nextEMIDATE         : String?        =null,
+    @SerializedName("overduE_AMT"         ) val overdueAMT          : Double?        =null,
+    @SerializedName("outstandingBalance"  ) val outstandingBalance  : Double?        =null,
+    @SerializedName("paymentRefNo"        ) val paymentRefNo        : String?,
+    @SerializedName("interestRate"        ) val interest            : Double?,
+)

@@ -1,0 +1,6 @@
+package com.lantarel.master.customer.utilities
+
+/**
+ * Has no members; it declares only the type name.
+ */
+class ViewExt

@@ -1,0 +1,3 @@
+package com.lantarel.master.ui.app_review
+
+class AppReviewUtils

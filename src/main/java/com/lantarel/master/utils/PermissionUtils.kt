@@ -1,0 +1,6 @@
+package com.lantarel.master.utils
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class PermissionUtils

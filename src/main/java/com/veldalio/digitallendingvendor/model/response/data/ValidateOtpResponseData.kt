@@ -1,0 +1,62 @@
+package com.veldalio.digitallendingvendor.model.response.data
+
+import com.google.gson.annotations.SerializedName
+
+import java.math.BigInteger
+
+/**
+ * Phone numbers are held as BigInteger, so digit strings longer than Long still parse, but any
+ * leading zeros are lost when printed back. Unlike the other response classes, this one is not
+ * Serializable. Gson skips Kotlin's non-null checks, so a field absent from the JSON, partner
+ * included, arrives as null despite its type.
+ */
+data class ValidateOtpResponseData(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("code")
+    val code: String,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("mobileNo")
+    val mobileNo: BigInteger,
+    @SerializedName("primaryPhoneNo")
+    val primaryPhoneNo: BigInteger,
+    @SerializedName("secondaryPhoneNo")
+    val secondaryPhoneNo: BigInteger,
+    @SerializedName("emailId")
+    val emailId: String,
+    @SerializedName("permanentAddress")
+    val permanentAddress: String,
+    @SerializedName("presentAddress")
+    val presentAddress: String,
+    @SerializedName("organizationAddress")
+    val organizationAddress: String,
+    @SerializedName("type")
+    val type: String,
+    @SerializedName("sequence")
+    val sequence: Int,
+    @SerializedName("imageLocation")
+    val imageLocation: String,
+    @SerializedName("imageType")
+    val imageType: String,
+    @SerializedName("loginId")
+    val loginId: Int,
+    @SerializedName("vendorCategoryId")
+    val vendorCategoryId: Int,
+    @SerializedName("roleId")
+    val roleId: Int,
+    @SerializedName("isFirstTimeLogin")
+    val isFirstTimeLogin: Int,
+    @SerializedName("isPartnerVendor")
+    val isPartnerVendor: Int,
+    @SerializedName("partnerId")
+    val partnerId: Int,
+    @SerializedName("isActive")
+    val isActive: Int,
+    @SerializedName("vendorImageByteImage")
+    val vendorImageByteImage: String,
+    @SerializedName("vendorCategoryInfo")
+    val vendorCategoryInfo: String,
+    @SerializedName("partner")
+    val partner: Partner
+)

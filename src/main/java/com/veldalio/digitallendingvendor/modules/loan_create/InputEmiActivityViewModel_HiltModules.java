@@ -1,0 +1,39 @@
+package com.veldalio.digitallendingvendor.modules.loan_create;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InputEmiActivityViewModel_HiltModules {
+    private InputEmiActivityViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Registers the view model in the class-keyed ViewModel map it is created from.
+         */
+        @Binds @IntoMap @LazyClassKey(InputEmiActivityViewModel.class)
+        public abstract ViewModel binds(InputEmiActivityViewModel vm);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * The value is always true. Only the key's presence matters.
+         */
+        @Provides @IntoMap @LazyClassKey(InputEmiActivityViewModel.class)
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

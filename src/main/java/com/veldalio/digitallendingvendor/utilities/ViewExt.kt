@@ -1,0 +1,6 @@
+package com.veldalio.digitallendingvendor.utilities
+
+/**
+ * Declares no members; only the type itself can be referenced.
+ */
+class ViewExt

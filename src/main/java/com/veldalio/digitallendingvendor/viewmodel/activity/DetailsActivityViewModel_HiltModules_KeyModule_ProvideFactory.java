@@ -1,0 +1,29 @@
+package com.veldalio.digitallendingvendor.viewmodel.activity;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so every create() returns one shared instance. The holder builds it only on
+ * first use.
+ */
+public final class DetailsActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DetailsActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DetailsActivityViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * A nested class loads lazily, making INSTANCE thread-safe without locking.
+   */
+  private static final class InstanceHolder {
+    private static final DetailsActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DetailsActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.veldalio.digitallendingvendor.viewmodel.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the map entries that register ValidateOtpForVeldaLioPaymentActivityViewModel under its
+ * class key. It is not instantiable.
+ */
+public final class ValidateOtpForVeldaLioPaymentActivityViewModel_HiltModules {
+  private ValidateOtpForVeldaLioPaymentActivityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This entry only marks the class as present in the key map. Its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ValidateOtpForVeldaLioPaymentActivityViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ValidateOtpForVeldaLioPaymentActivityViewModel.class)
+    public abstract ViewModel binds(ValidateOtpForVeldaLioPaymentActivityViewModel vm);
+  }
+}

@@ -9,7 +9,7 @@ data class APIResponse<T>(val status: APIStatus, val data: T?, val errorMsg: Thr
             return APIResponse(APIStatus.LOADING, data, null)
         }
 
-        fun <T> success(data: T): APIResponse<T> {
+        fun <T> success(data: T?): APIResponse<T> {
             return APIResponse(APIStatus.SUCCESS, data, null)
         }
 

@@ -84,6 +84,10 @@ fun Double?.formatCurrency(): String {
     return "৳ ${this.roundDouble()}"
 }
 
+@JvmName("formatCurrencyOf") fun formatCurrency(v: Double?) = v.formatCurrency()
+
+@JvmName("formatCurrencyOf") fun formatCurrency(v: Int?) = v.formatCurrency()
+
 fun Int?.formatCurrency(): String {
     // A null receiver skips formatInt, so the elvis gives "৳ 0".
     return "৳ ${this?.formatInt() ?: 0}"
@@ -167,6 +171,8 @@ fun Context.showToast(msg: String?, gravity: Int = Gravity.CENTER) {
     }
 }
 
+@JvmName("showToastIn") fun showToast(context: Context, msg: String?) = context.showToast(msg)
+
 fun Context.getCurrentDate(month: Int): String {
     val c = getCurrentDate()
     // add() rolls the year over, so a month of -1 in January gives December of the previous year.
@@ -244,6 +250,12 @@ fun String.formatDateFilter(
         Calendar.getInstance(Locale.ENGLISH).time
     return date
 }
+
+@JvmName("formatDateOf") fun formatDate(s: String, pattern: String, patternOut: String) = s.formatDate(pattern, patternOut)
+
+@JvmName("formatDateOf") fun formatDate(d: Date?, outPattern: String = DATE_TIME_FORMAT_OUT) = d.formatDate(outPattern)
+
+@JvmName("formatDateFilterOf") fun formatDateFilter(s: String, pattern: String = DATE_TIME_FORMAT_IN) = s.formatDateFilter(pattern)
 
 fun String.formatDateFilterInCal(
     pattern: String = DATE_TIME_FORMAT_IN
@@ -411,6 +423,10 @@ fun String.capitalise(): String {
     return str
 }
 
+class ViewExt {
+    fun validateDateFormat(date: Date?) = date != null
+}
+
 val DATE_FORMAT_PARAM = "yyyy-MM-dd"
 
 val DATE_FORMAT_EMI = "EEE, dd MMMM yyyy"
@@ -459,7 +475,7 @@ fun Context.showLogoutDialog(okCallback: ((DialogInterface) -> Unit)? = null,
         "Are you sure you want to logout?",
         "Logout",
         icon = R.drawable.ic_icon_logout,
-        okCallback = {
+        callback = {
             okCallback?.invoke(it)
         },
         cancelCallback = {
@@ -475,7 +491,7 @@ fun Context.showExitApplicationDialog(okCallback: ((DialogInterface) -> Unit)? =
         "Are you sure you to exit from the application?",
         "Logout",
         icon = R.drawable.ic_exit,
-        okCallback = {
+        callback = {
             okCallback?.invoke(it)
         },
         cancelCallback = {

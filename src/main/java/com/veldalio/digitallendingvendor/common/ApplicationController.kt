@@ -19,7 +19,7 @@ class ApplicationController : Hilt_ApplicationController() {
         instance = this
         // Forces the light theme app-wide, whatever the system setting is.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        SharedPreference(this).getSharedPref()
+        SharedPreference(this).sharedPref
 
         try {
             //This creates the key if not generated already

@@ -77,8 +77,8 @@ object NetworkApiClient {
         try {
             // Create an ssl socket factory from the bundled PKCS12 key store
             val inputStream: InputStream =
-                ApplicationController.getInstance().resources.openRawResource(R.raw.bblmcpv_veldalio_com);
-            val certificatePassword = SecureKeyUtils().pinningFilePassword ?: "";
+                ApplicationController.instance.resources.openRawResource(R.raw.bblmcpv_veldalio_com);
+            val certificatePassword = SecureKeyUtils().getPinningFilePassword() ?: "";
             val keyPassword = certificatePassword.toCharArray()
             val keyStore: KeyStore = KeyStore.getInstance("PKCS12")
             keyStore.load(inputStream, keyPassword)
@@ -119,7 +119,7 @@ object NetworkApiClient {
                 // in place.
                 if (BuildConfig.BUILD_TYPE.contains("releaseDebug")) {
                     sslSocketFactory(sslSocketFactory, trustManager)
-                } else if(!isDev(ApplicationController.getInstance() as Context))
+                } else if(!isDev(ApplicationController.instance as Context))
                      sslSocketFactory(sslSocketFactory, trustManager)
 
                 addInterceptor(interceptor)
@@ -141,10 +141,10 @@ object NetworkApiClient {
     fun provideChuckerLog(): ChuckerInterceptor {
         // Captured calls never expire and raise a notification. Stored bodies are cut at 250000
         // bytes, and response bodies the app did not read are not read for logging.
-        return ChuckerInterceptor.Builder(ApplicationController.getInstance())
+        return ChuckerInterceptor.Builder(ApplicationController.instance)
             .collector(
                 ChuckerCollector(
-                    ApplicationController.getInstance(), true, RetentionManager.Period.FOREVER
+                    ApplicationController.instance, true, RetentionManager.Period.FOREVER
                 ).also { it.showNotification = true })
             .maxContentLength(250000L).alwaysReadResponseBody(false).build()
     }
@@ -155,7 +155,7 @@ object NetworkApiClient {
      */
     private fun addCertPinner(okHttpBuilder: OkHttpClient.Builder) {
         if (BuildConfig.BUILD_TYPE.contentEquals("release")) {
-            val key: String? = SecureKeyUtils().publicKey
+            val key: String? = SecureKeyUtils().getPublicKey()
             if (key != null) {
                 val certificatePinner = CertificatePinner.Builder()
                     .add("https://lending-api.example/", key).build()
@@ -173,7 +173,7 @@ object NetworkApiClient {
         // the next call without rebuilding the client. With no stored token, the header is sent
         // empty. addHeader appends, so a request that already has Authorization ends up with two.
         return Interceptor { chain ->
-            val pref = SharedPreference(ApplicationController.getInstance())
+            val pref = SharedPreference(ApplicationController.instance)
             val token: String = pref.sharedPref.getString(Constants.AUTH_TOKEN, "") ?: ""
             val request: Request.Builder = chain.request().newBuilder()
 

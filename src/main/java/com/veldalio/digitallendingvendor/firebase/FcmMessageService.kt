@@ -31,7 +31,7 @@ class FcmMessageService : FirebaseMessagingService() {
             pushNotifyModel.image = it.imageUrl?.toString()
         }
 
-        showNotification(this, pushNotifyModel)
+        showNotification(pushNotifyModel)
     }
 
 }

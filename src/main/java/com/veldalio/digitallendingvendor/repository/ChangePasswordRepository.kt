@@ -35,7 +35,7 @@ class ChangePasswordRepository @Inject constructor(private var apiInterface: API
             .enqueue(object : Callback<BaseResponse<Any>> {
                 override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                     Log.d("DEBUG : ", "${t.message}")
-                    changePasswordResponse.postValue(APIResponse.error(error = t))
+                    changePasswordResponse.postValue(APIResponse.error(errorMsg = t))
                 }
 
                 override fun onResponse(
@@ -59,7 +59,7 @@ class ChangePasswordRepository @Inject constructor(private var apiInterface: API
                         it.errorMessage = response.message()
                     }
 
-                    changePasswordResponse.value = APIResponse.error(error = errorMsg)
+                    changePasswordResponse.value = APIResponse.error(errorMsg = errorMsg)
                 }
             })
         return changePasswordResponse

@@ -66,7 +66,7 @@ class CustomerUpdateAllRepository @Inject constructor(private var apiInterface: 
             permanentAddress = permanentAddress,
             organizationAddress = organizationAddress,
             districtId = districtId,
-            photoType = type
+            type = type
         )
 
 

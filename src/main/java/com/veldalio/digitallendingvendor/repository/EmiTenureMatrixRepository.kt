@@ -34,9 +34,9 @@ class EmiTenureMatrixRepository @Inject constructor(private var apiInterface: AP
         // productId are passed through unchanged.
         val requestDTO=EmiTenureMatrixRequestDTO(
             amount = amount,
-            loginId = LoginId,
-            tenure = tenure,
-            productId = productId
+            LoginId = LoginId,
+            PartnerId = tenure,
+            ProductId = productId
         )
 
 

@@ -33,8 +33,8 @@ class ForgotPasswordRequestOtpRepository @Inject constructor(private var apiInte
                 // called on a nullable message.
                 forgotPasswordRequestOtpResponse.value =
                     BaseResponse(
-                        success = false,
-                        errorMessage = t.message.toString()
+                        responseStatus = false,
+                        responseMessage = t.message.toString()
                     )
 
             }

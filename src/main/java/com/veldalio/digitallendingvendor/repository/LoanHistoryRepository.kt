@@ -60,14 +60,12 @@ class LoanHistoryRepository @Inject constructor(private var apiInterface: APIInt
     ): MutableLiveData<APIResponse<BaseResponseWithArray<LoanHistoryData>>> {
         // The request sets only proprietorCode, startDate and endDate. date is sent as startDate
         // and fromDate as endDate.
-        getArrayApiResponse(
-            apiInterface.proprietorHistoryService(
+        apiInterface.proprietorHistoryService(
                 LoanHistoryRequestDTO(
-                    proprietorCode = partnerCode,
-                    startDate = date, endDate = fromDate
+                    partnerCode = partnerCode,
+                    date = date, fromDate = fromDate
                 )
-            )
-        ){
+            ).getArrayApiResponse {
             // The result is copied into proprietorHistoryResponse, so callers observe one field
             // that stays the same across calls.
             proprietorHistoryResponse.value = it.value

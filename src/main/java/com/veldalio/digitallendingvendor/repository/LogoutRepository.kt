@@ -36,13 +36,13 @@ class LogoutRepository @Inject constructor(
                     val response: BaseResponse<Any>? = responseData.body()
                     logoutResponse.value = response
                 } else {
-                    logoutResponse.value = ApiErrorUtils(responseData).errorBody
+                    logoutResponse.value = ApiErrorUtils(responseData).getErrorBody()
                 }
             }
 
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 val error: ErrorMsg = ApiErrorUtils<Any?>().getError(t)
-                logoutResponse.value = BaseResponse<Any>(null, false, responseCode = error.code, responseMsg = error.errorMessage)
+                logoutResponse.value = BaseResponse<Any>(null, false, responseCode = error.code, responseMessage = error.errorMessage)
             }
 
         })

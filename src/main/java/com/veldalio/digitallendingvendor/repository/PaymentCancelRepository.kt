@@ -33,9 +33,9 @@ class PaymentCancelRepository @Inject constructor(
         val singleRequestDTO = PaymentCancelRequestDTO(
             loginId = loginId,
             batchId = batchId,
-            loanReferenceNo = loanRefNo,
-            paymentReferenceNo = payRefNo,
-            transactionNo = txnNo,
+            loanRefNo = loanRefNo,
+            payRefNo = payRefNo,
+            txnNo = txnNo,
             productId = productId,
             partnerId = partnerId,
             customerId = customerId

@@ -30,7 +30,7 @@ class ProductByProductIdRepository @Inject constructor(
             loginId = loginId,
             partnerId = partnerId,
             productId = productId,
-            languageForUser = type
+            type = type
         )
         apiInterface.productByProductIdService(singleRequestDTO)
             .enqueue(object : Callback<BaseResponse<ProductByProductIdData>> {

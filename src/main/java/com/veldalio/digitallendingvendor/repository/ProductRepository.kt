@@ -33,7 +33,7 @@ class ProductRepository @Inject constructor(
             loginId = loginId,
             partnerId = partnerId,
             productId = productId,
-            languageForUser = type
+            type = type
         )
         // Callbacks run on the main thread by default, so value is set directly instead of through
         // postValue.

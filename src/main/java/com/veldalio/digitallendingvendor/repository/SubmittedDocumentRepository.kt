@@ -34,8 +34,8 @@ class SubmittedDocumentRepository @Inject constructor(
     ): MutableLiveData<BaseResponseWithArray<SubmittedDocumentGetData>> {
         // loanRefNo and payRefNo are sent as loanReferenceNo and paymentReferenceNo.
         val getSubmittedDocumentRequestDTO = GetSubmittedDocumentRequestDTO(
-            loginId = loginId, batchId = batchId, loanReferenceNo = loanRefNo,
-            paymentReferenceNo = payRefNo, productId = productId,
+            loginId = loginId, batchId = batchId, loanRefNo = loanRefNo,
+            payRefNo = payRefNo, productId = productId,
             partnerId = partnerId, customerId = customerId
         )
         apiInterface.getSubmittedDocumentService(getSubmittedDocumentRequestDTO)

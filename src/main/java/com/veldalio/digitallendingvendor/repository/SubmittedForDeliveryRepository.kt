@@ -32,8 +32,8 @@ class SubmittedForDeliveryRepository @Inject constructor(
         otp: String
     ): SingleLiveEvent<BaseResponse<Any>> {
         val singleRequestDTO = SubmittedForDeliveryRequestDTO(
-            loginId = loginId, batchId = batchId, loanReferenceNo = loanRefNo,
-            paymentReferenceNo = payRefNo, productId = productId,
+            loginId = loginId, batchId = batchId, loanRefNo = loanRefNo,
+            payRefNo = payRefNo, productId = productId,
             partnerId = partnerId, customerId = customerId, otp = otp
         )
         apiInterface.submittedForDeliveryService(singleRequestDTO)
@@ -51,9 +51,9 @@ class SubmittedForDeliveryRepository @Inject constructor(
                         // Without a body, a failed response is built from the HTTP status
                         getSubmittedForDeliveryResponse().value =
                             BaseResponse(
-                                success = false,
-                                status = responseData.code(),
-                                message = responseData.message()
+                                responseStatus = false,
+                                responseCode = responseData.code(),
+                                responseMessage = responseData.message()
                             )
                     }
                 }

@@ -51,7 +51,7 @@ class SubmittedProductStatusRepository @Inject constructor(private var apiInterf
                 var baseResponse: BaseResponseWithArray<SubmittedProductStatusData>?
                 if (response.body() != null) {
                     baseResponse = response.body()
-                    submittedProductStatusResponse.value = APIResponse.success(baseResponse)
+                    submittedProductStatusResponse.value = APIResponse.success(baseResponse!!)
                 } else {
                     // For a non-success reply, the error carries only the HTTP status code and
                     // status message. The error body is not read.
@@ -60,7 +60,7 @@ class SubmittedProductStatusRepository @Inject constructor(private var apiInterf
                     errorMsg.errorMessage = response.message()
                     // postValue hands the update to the main thread, so a read made right after
                     // this line may not see it yet.
-                    submittedProductStatusResponse.postValue(APIResponse.error(error = errorMsg))
+                    submittedProductStatusResponse.postValue(APIResponse.error(errorMsg = errorMsg))
                 }
             }
         })

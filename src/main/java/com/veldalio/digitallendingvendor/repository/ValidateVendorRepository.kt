@@ -38,8 +38,8 @@ class ValidateVendorRepository @Inject constructor(private var apiInterface: API
                 // Failure is mapped to the same shape as a server reply. If the exception has no
                 // message, the error text is the string "null".
                 validateOtpForVendorSignUpResponse.value =  BaseResponse(
-                    status = false,
-                    error = t.message.toString()
+                    responseStatus = false,
+                    responseMessage = t.message.toString()
                 )
                 Log.d("DEBUG : ", t.message.toString())
             }

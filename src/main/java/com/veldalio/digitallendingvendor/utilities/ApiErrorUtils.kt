@@ -29,10 +29,10 @@ class ApiErrorUtils<T>(private val responseData: Response<BaseResponse<T>>? = nu
                     )
                 errorBody
             } else {
-                BaseResponse(status = false, message = "Invalid data format!", responseCode = 500)
+                BaseResponse(responseStatus = false, responseMessage = "Invalid data format!", responseCode = 500)
             }
         } catch (e: Exception) {
-            BaseResponse(status = false, message = "Invalid data format!", responseCode = 500)
+            BaseResponse(responseStatus = false, responseMessage = "Invalid data format!", responseCode = 500)
         }
     }
 

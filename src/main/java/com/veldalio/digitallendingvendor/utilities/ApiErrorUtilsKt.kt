@@ -55,7 +55,7 @@ fun FragmentActivity.showError(code: Int?, msg: String? = null) {
 /**
  * Throwable types not listed here show nothing.
  */
-fun FragmentActivity.showError(error: Throwable) {
+fun FragmentActivity.showError(error: Throwable?) {
     if (error is HttpException) {
         error.apply {
             // A null HttpException message falls back to localizedMessage.
@@ -73,3 +73,7 @@ fun FragmentActivity.showError(error: Throwable) {
         showToast(this, getString(R.string.unknown_host))
     }
 }
+
+@JvmName("showErrorIn") fun showError(activity: FragmentActivity, error: Throwable?) = activity.showError(error)
+
+@JvmName("showErrorIn") fun showError(activity: FragmentActivity, code: Int?, msg: String? = null) = activity.showError(code, msg)

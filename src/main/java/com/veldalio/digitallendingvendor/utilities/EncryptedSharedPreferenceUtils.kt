@@ -39,7 +39,7 @@ class EncryptedSharedPreferenceUtils(private var context: Context?) {
         editor.apply()
     }
 
-    fun getFromPrefs(key: String?, defaultValue: Any): Any? {
+    fun getFromPrefs(key: String?, defaultValue: Any?): Any? {
         return try {
             when (defaultValue) {
                 is String -> {

@@ -84,8 +84,8 @@ class FinancialPartnerProductAdapter(
             binding.tvProductName?.text = product.name
 
             binding.ivProduct?.setImageAsync(
-                itemCode = product.code,
-                fileByteString = product.productFileByteImage
+                code = product.code,
+                imageBase64 = product.productFileByteImage
             )
 
             // A null amount sets null text, which clears the previous value on a recycled row.

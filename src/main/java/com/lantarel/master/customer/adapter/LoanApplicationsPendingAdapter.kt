@@ -90,12 +90,12 @@ class LoanApplicationsPendingAdapter(private val itemClick: (SubmittedProductSta
                 binding.ivQrCode?.setOnClickListener { qrClick(p.loanRefNo ?: "") }
 
 
-                binding.ivProduct.setImageAsync(p.product?.code, productImageByte = p.product?.productFileByteImage)
+                binding.ivProduct.setImageAsync(p.product?.code, imageBase64 = p.product?.productFileByteImage)
 
                 if (p.product?.isSelfDisbursement == true) {
                     binding.btnSelfDisburse?.visible()
                     val sharedPreference = SharedPreference(context)
-                    val profile = sharedPreference.profile
+                    val profile = sharedPreference.getProfile()
                     // Despite its name, this is true when there is no stored profile or its
                     // account number is null or empty.
                     val isAccountVerified = profile?.accountNo.isNullOrEmpty()

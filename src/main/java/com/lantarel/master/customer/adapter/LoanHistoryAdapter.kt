@@ -60,7 +60,7 @@ class LoanHistoryAdapter(private val isCustomer: Boolean = true) : RecyclerView.
                 // in this list.
                 txtLimitLabel.gone()
                 tvLimit.gone()
-                ivProduct.setImageAsync(productImageByte = it.productImageByte)
+                ivProduct.setImageAsync(image = it.productImageByte)
 
             }
         }

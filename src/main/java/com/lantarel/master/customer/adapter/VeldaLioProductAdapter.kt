@@ -33,8 +33,8 @@ class VeldaLioProductAdapter(
                 binding.tvProductName.text = data.name
 
                 binding.ivProduct.setImageAsync(
-                    itemCode = item.code,
-                    fileByteString = item.productFileByteImage
+                    code = item.code,
+                    imageBase64 = item.productFileByteImage
                 )
 
                 // Set on every bind, so each click reports the item bound most recently.

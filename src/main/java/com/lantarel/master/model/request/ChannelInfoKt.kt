@@ -10,3 +10,5 @@ fun Context.isDev(): Boolean {
     // Substring match, so "qa" alone also matches any "qaLocal" build type.
     return buildType.contains("develop") || buildType.contains("uat") || buildType.contains("qaLocal") || buildType.contains("qa")
 }
+
+@JvmName("isDevOf") fun isDev(context: Context) = context.isDev()

@@ -61,7 +61,7 @@ class FilterOptionsDialogFragment :
         // The From picker's upper bound is the chosen To date, else today. It is worked out once
         // here, so a later To change does not move it.
         binding?.tilFromDate?.editText?.transformIntoDatePicker(
-            DATE_TIME_FORMAT_OUT, filterOptions.toDate ?: getMaxDateFrom(), defaultDate = filterOptions.fromDate
+            DATE_TIME_FORMAT_OUT, filterOptions.toDate ?: getMaxDateFrom(), calendarDate = filterOptions.fromDate
         ) {
             binding?.tilToDate?.error = null
             // A null selection clears fromDate.

@@ -18,7 +18,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerCreationActivity : AppCompatActivity(){
+class CustomerCreationActivity : Hilt_CustomerCreationActivity(){
 
     private val customerCreationActivityViewModel: CustomerCreationActivityViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryActivity : AppCompatActivity() {
+class HistoryActivity : Hilt_HistoryActivity() {
 
     private lateinit var binding: ActivityLoanHistoryBinding
     private val loanHistoryActivityViewModel: LoanHistoryActivityViewModel by viewModels()
@@ -93,7 +93,7 @@ class HistoryActivity : AppCompatActivity() {
 
         apiResponse?.observe(
             this@HistoryActivity,
-            Observer { response: APIResponse<BaseResponseWithArray<LoanHistoryData>?> ->
+            Observer { response: APIResponse<BaseResponseWithArray<LoanHistoryData>> ->
                 when (response.status) {
                     APIStatus.LOADING -> {
                         // Local copy reads the property once for this branch.
@@ -111,7 +111,7 @@ class HistoryActivity : AppCompatActivity() {
                         if (response.data?.responseStatus == true) {
                             binding.tvNoDataFound.visibility = View.GONE
                             binding.rvLoanHistory.visibility = View.VISIBLE
-                            historyAdapter?.setLoanHistoryList(loanHistoryLList as List<LoanHistoryData?>?)
+                            historyAdapter?.setLoanHistoryList(loanHistoryLList?.data)
                         } else {
                             binding.tvNoDataFound.visibility = View.VISIBLE
                             binding.rvLoanHistory.visibility = View.GONE

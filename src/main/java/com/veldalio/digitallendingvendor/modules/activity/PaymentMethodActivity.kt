@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.decodeBase64IntoBitmap
 
 @AndroidEntryPoint
-class PaymentMethodActivity : AppCompatActivity() {
+class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
     private val paymentMethodActivityViewModel: PaymentMethodActivityViewModel by viewModels()
     private lateinit var binding: ActivityPaymentMethodBinding
     private lateinit var loginID: String

@@ -101,7 +101,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
         productIdData = productByProductIdData
 
         loadWebView(productByProductIdData.description)
-        binding.ivProduct.setImageBitmap(decodeBase64IntoBitmap(productByProductIdData.productFileByteImage,this))
+        binding.ivProduct.setImageBitmap(productByProductIdData.productFileByteImage.decodeBase64IntoBitmap(this))
         binding.tvProductName.text =  productByProductIdData.name
         binding.tvLimit.text = productByProductIdData.amount.toString() + " Tk"
     }

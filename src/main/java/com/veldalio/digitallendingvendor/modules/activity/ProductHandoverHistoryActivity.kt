@@ -10,7 +10,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductHandoverHistoryActivity : AppCompatActivity() {
+class ProductHandoverHistoryActivity : Hilt_ProductHandoverHistoryActivity() {
     private lateinit var binding: ActivityProductHandoverHistoryBinding
     private var simpleArcDialog: SimpleArcDialog? = null
     private val notificationActivityViewModel: NotificationActivityViewModel by viewModels()

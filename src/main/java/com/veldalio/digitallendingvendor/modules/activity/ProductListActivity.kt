@@ -19,7 +19,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductListActivity : AppCompatActivity(), OnRvItemClickListener {
+class ProductListActivity : Hilt_ProductListActivity(), OnRvItemClickListener {
     private lateinit var binding: ActivityProductListBinding
     var recyclerView: RecyclerView? = null
     private lateinit var sharedPreference: SharedPreference

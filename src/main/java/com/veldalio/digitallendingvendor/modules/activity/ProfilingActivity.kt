@@ -20,7 +20,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfilingActivity : AppCompatActivity() {
+class ProfilingActivity : Hilt_ProfilingActivity() {
     private lateinit var binding: ActivityProfilingBinding
     private var simpleArcDialog: SimpleArcDialog? = null
     private val profilingActivityViewModel : ProfilingActivityViewModel by viewModels()

@@ -15,7 +15,7 @@ internal class RegisterResponseHandler(
         // shown.
         if (response.responseCode == 200) {
             // If sharedPreference is null, the save is skipped but the selfie step still opens.
-            activity.sharedPreference?.setValueString("self_image_file_byte_image", image)
+            activity.sharedPreference?.setValueString("self_image_file_byte_image", image ?: "")
 
             activity.showActiveCaptureSelfie()
         } else {

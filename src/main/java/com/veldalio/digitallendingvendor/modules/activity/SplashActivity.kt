@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ERROR_DIALOG_REQUEST_CODE = 1001
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(), ProviderInstaller.ProviderInstallListener {
+class SplashActivity : Hilt_SplashActivity(), ProviderInstaller.ProviderInstallListener {
     private lateinit var binding: ActivitySplashBinding
     /**
      * Set when the error dialog returns and consumed once in onPostResume.

@@ -24,7 +24,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ValidateOtpForCustomerCreationActivity : AppCompatActivity() {
+class ValidateOtpForCustomerCreationActivity : Hilt_ValidateOtpForCustomerCreationActivity() {
     private lateinit var loginId: String
     private var simpleArcDialog: SimpleArcDialog? = null
     private var customerLoginId: String = ""

@@ -155,7 +155,7 @@ class ChangePasswordActivity() : Hilt_ChangePasswordActivity() {
                 }
                 APIStatus.SUCCESS -> {
                     simpleArcDialog?.let { v ->
-                        dismiss(v, 100)
+                        v.dismiss(100)
                     }
                     // A missing data body counts as a failed change.
                     val status = it.data?.responseStatus ?: false

@@ -11,14 +11,14 @@ import javax.inject.Inject
 class ChangePasswordActivityViewModel @Inject constructor(
     private val repository: ChangePasswordRepository
 ) : ViewModel() {
-    private var changePasswordResponse: SingleLiveEvent<APIResponse<BaseResponse<Any?>>> =
+    private var changePasswordResponse: SingleLiveEvent<APIResponse<BaseResponse<Any>>> =
         SingleLiveEvent()
 
     fun changePassword(
         loginId: String,
         oldPassword: String,
         newPassword: String
-    ): SingleLiveEvent<APIResponse<BaseResponse<Any?>>> {
+    ): SingleLiveEvent<APIResponse<BaseResponse<Any>>> {
         // Each call replaces the stored event with the repository's new one, so callers must
         // observe the returned instance.
         changePasswordResponse =

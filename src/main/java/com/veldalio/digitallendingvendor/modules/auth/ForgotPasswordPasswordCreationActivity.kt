@@ -18,7 +18,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordPasswordCreationActivity : AppCompatActivity() {
+class ForgotPasswordPasswordCreationActivity : Hilt_ForgotPasswordPasswordCreationActivity() {
 
     lateinit var btnSubmitPassword : Button
     lateinit var etPassword : EditText

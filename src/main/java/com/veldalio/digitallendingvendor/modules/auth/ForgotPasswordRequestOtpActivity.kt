@@ -14,7 +14,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordRequestOtpActivity : BaseActivity() {
+class ForgotPasswordRequestOtpActivity : Hilt_ForgotPasswordRequestOtpActivity() {
     private lateinit var btnRequestOtp: Button
     private lateinit var etMobileNumber: EditText
     private val forgotPasswordRequestOtpActivityViewModel: ForgotPasswordRequestOtpActivityViewModel by viewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * carrying the username and that OTP.
  */
 @AndroidEntryPoint
-class ForgotPasswordValidateOtpActivity : AppCompatActivity() {
+class ForgotPasswordValidateOtpActivity : Hilt_ForgotPasswordValidateOtpActivity() {
     private lateinit var binding: ActivityValidateOtpBinding
     private lateinit var timer: CountDownTimer
     private var futureTime: Long = 30000
@@ -92,7 +92,7 @@ class ForgotPasswordValidateOtpActivity : AppCompatActivity() {
                 // A non-null blockingTime means the account is blocked. Otherwise only the message
                 // is shown.
                 if (blockingTime != null) {
-                    showFailedDialog(this, "Warning!", it.responseMessage ?: "Request failed", "Exit") {
+                    showFailedDialog("Warning!", it.responseMessage ?: "Request failed", "Exit") {
                         it.dismiss()
                         finish()
                     }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation to supply the injected view model behind viewModels().
  */
 @AndroidEntryPoint
-class SignUpLoginActivity : AppCompatActivity() {
+class SignUpLoginActivity : Hilt_SignUpLoginActivity() {
 
     private val signUpLoginActivityViewModel : SignUpLoginActivityViewModel by viewModels()
     private var simpleArcDialog: SimpleArcDialog? = null
@@ -55,7 +55,7 @@ class SignUpLoginActivity : AppCompatActivity() {
         // reads without a check.
         updateApp()
 
-        setupNotificationPermissions(this, false)
+        setupNotificationPermissions(false)
 
 
         binding.tvForgotPassword.setOnClickListener {

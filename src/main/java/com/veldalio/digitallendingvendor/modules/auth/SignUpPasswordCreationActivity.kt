@@ -17,7 +17,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpPasswordCreationActivity : BaseActivity() {
+class SignUpPasswordCreationActivity : Hilt_SignUpPasswordCreationActivity() {
     lateinit var etPassword: EditText
     lateinit var etConfirmPassword: EditText
     lateinit var edtOldPassword: EditText

@@ -119,7 +119,7 @@ class AppliedLoanFragment : Hilt_AppliedLoanFragment(), OnRvItemClickListener {
                 }
                 APIStatus.ERROR -> {
                     simpleArcDialog?.dismiss()
-                    response.let { showError(requireActivity(), it.errorMsg) }
+                    response.let { requireActivity().showError(it.errorMsg) }
                 }
             }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryFragmentContainer : Fragment() {
+class DeliveryFragmentContainer : Hilt_DeliveryFragmentContainer() {
     private var _binding: FragmentDeliveryContainerBinding? = null
     private val binding get() = _binding!!
 

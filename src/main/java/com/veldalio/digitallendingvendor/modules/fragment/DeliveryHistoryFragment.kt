@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class DeliveryHistoryFragment : Fragment() {
+class DeliveryHistoryFragment : Hilt_DeliveryHistoryFragment() {
 
     private lateinit var binding: FragmentHistoryBinding
     private var vendorId: Int = 0
@@ -153,7 +153,7 @@ class DeliveryHistoryFragment : Fragment() {
 
                     APIStatus.ERROR -> {
                         simpleArcDialog?.dismiss()
-                        showError(requireActivity(), it.errorMsg)
+                        requireActivity().showError(it.errorMsg)
                     }
 
                     else -> {}

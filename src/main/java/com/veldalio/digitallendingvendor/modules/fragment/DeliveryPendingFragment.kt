@@ -24,7 +24,7 @@ import com.leo.simplearcloader.SimpleArcDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryPendingFragment : Fragment() {
+class DeliveryPendingFragment : Hilt_DeliveryPendingFragment() {
 
     private val historyFragmentViewModel: HistoryFragmentViewModel by viewModels()
     private lateinit var binding: FragmentHistoryBinding
@@ -124,7 +124,7 @@ class DeliveryPendingFragment : Fragment() {
                 // it was.
                 APIStatus.ERROR -> {
                     simpleArcDialog?.dismiss()
-                    showError(requireActivity(), response.errorMsg)
+                    requireActivity().showError(response.errorMsg)
                 }
                 else -> {
                 }

@@ -108,7 +108,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
 
         binding.ivLogout.setOnClickListener {
-            requireActivity().showLogoutDialog(onYesBtnClicked = {
+            requireActivity().showLogoutDialog(okCallback = {
                 doLogout()
                 it.dismiss()
             })
@@ -252,7 +252,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val baseRequestDTO =
             BaseRequestDTO(
                 loginId = loginId,
-                loanReferenceNo = loanRefNo
+                loanRefNo = loanRefNo
             )
 
         homeFragmentViewModel.getSearchResult(baseRequestDTO)
@@ -280,8 +280,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
                                     requireActivity().showFailedDialog(
                                         title = "Warning",
-                                        subTitle = it?.responseMessage ?: "Loan reference not found",
-                                        onOkButtonClick = { dialogOk ->
+                                        message = it?.responseMessage ?: "Loan reference not found",
+                                        callback = { dialogOk ->
                                             dialogOk.dismiss()
                                         })
                                 }
@@ -290,7 +290,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     }
                     APIStatus.ERROR -> {
                         simpleArcDialog?.dismiss()
-                        showError(requireActivity(), resource.errorMsg)
+                        requireActivity().showError(resource.errorMsg)
                     }
                     APIStatus.LOADING -> {
                         simpleArcDialog?.show()

@@ -29,8 +29,8 @@ class HomeFragmentViewModel @Inject constructor(
     /**
      * Every search posts loading, then success or error, so observers see each stage in turn.
      */
-    private val _loanSearchResult = SingleLiveEvent<APIResponse<BaseResponse<LoanSearchResponseData?>?>>()
-    val loanSearchResult: LiveData<APIResponse<BaseResponse<LoanSearchResponseData?>?>> get() = _loanSearchResult
+    private val _loanSearchResult = SingleLiveEvent<APIResponse<BaseResponse<LoanSearchResponseData>?>>()
+    val loanSearchResult: LiveData<APIResponse<BaseResponse<LoanSearchResponseData>?>> get() = _loanSearchResult
 
 
     private var logoutResponse: MutableLiveData<BaseResponse<Any>>? = null

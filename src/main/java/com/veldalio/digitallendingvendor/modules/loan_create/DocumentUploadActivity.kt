@@ -41,7 +41,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 
 @AndroidEntryPoint
-class DocumentUploadActivity : AppCompatActivity(), OnRvItemClickListener {
+class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListener {
     private lateinit var binding: ActivityDocumentUploadBinding
     private var submittedDocumentAdapter: SubmittedDocumentAdapter? = null
     private var submittedDocumentTypeAdapter: SubmittedDocumentTypeAdapter? = null
@@ -132,7 +132,7 @@ class DocumentUploadActivity : AppCompatActivity(), OnRvItemClickListener {
             redirectToDetailsScreen()
         }
         // A null productInfo fails both checks and gets the bank-collection note.
-        if (productInfo?.isSelfDisbursement()==true || productInfo?.getCode()=="MOB"){
+        if (productInfo?.isSelfDisbursement==true || productInfo?.code=="MOB"){
             binding.tvUploadNotes.text =
                 "Please print customer’s loan documents that you received in your email. Duly " +
                         "sign them and upload them here."
@@ -174,7 +174,7 @@ class DocumentUploadActivity : AppCompatActivity(), OnRvItemClickListener {
                     HttpURLConnection.HTTP_OK -> {
                         // A null payload shows the empty-state panel, but an empty list still
                         // shows the empty RecyclerView.
-                        submittedDocumentGetData.getData()?.let { data->
+                        submittedDocumentGetData.data?.let { data->
                             binding.llNoDocumentFound.visibility = View.GONE
                             binding.rvUploadedDocument.visibility = View.VISIBLE
                             submittedDocumentAdapter?.setSubmittedDocumentList(data)
@@ -185,7 +185,7 @@ class DocumentUploadActivity : AppCompatActivity(), OnRvItemClickListener {
                                         // Only types already held in docTypes get flagged; when
                                         // this response lands while docTypes is still null, no
                                         // type is marked.
-                                        docTypes?.get(index)?.setUpload(true)
+                                        docTypes?.get(index)?.isUpload = true
                                     }
                                 }
                             }
@@ -227,7 +227,7 @@ class DocumentUploadActivity : AppCompatActivity(), OnRvItemClickListener {
             ?.observe(this) { submittedDocumentTypeGetData ->
                 when(submittedDocumentTypeGetData.responseCode){
                     HttpURLConnection.HTTP_OK -> {
-                        val data = submittedDocumentTypeGetData.getData()
+                        val data = submittedDocumentTypeGetData.data
                         // Assigned even when null, which disables marking in the submitted list
                         // handler.
                         docTypes = data

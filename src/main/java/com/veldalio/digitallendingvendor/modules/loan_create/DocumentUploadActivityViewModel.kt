@@ -36,8 +36,8 @@ class DocumentUploadActivityViewModel @Inject constructor(
     var submittedDocumentTypeResponse: MutableLiveData<BaseResponseWithArray<SubmittedDocumentTypeGetData>>? =
         null
     private val _uploadDocumentResponse =
-        SingleLiveEvent<APIResponse<BaseResponse<SubmittedDocumentResponseData?>?>>()
-    val uploadDocumentResponse: LiveData<APIResponse<BaseResponse<SubmittedDocumentResponseData?>?>>
+        SingleLiveEvent<APIResponse<BaseResponse<SubmittedDocumentResponseData>?>>()
+    val uploadDocumentResponse: LiveData<APIResponse<BaseResponse<SubmittedDocumentResponseData>?>>
         get() = _uploadDocumentResponse
     fun submittedDocument(
             loginId: String,

@@ -270,7 +270,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
                         // This field, not the loan-amount text box, is what validation and
                         // submission use.
                         loanAmount = etProductPrice.text.toString().toDouble() - downPaymentInput.toDouble()
-                        binding.tilLoanAmount.editText?.setText(roundDouble(loanAmount))
+                        binding.tilLoanAmount.editText?.setText(loanAmount.roundDouble())
                         if (loanAmount < minLoanAmount) {
                             binding.tilLoanAmount.error = "Loan amount should more than ${formatCurrency(minLoanAmount)}"
                         } else if (loanAmount > remainingAmount) {

@@ -52,16 +52,16 @@ class InputEmiActivityViewModel @Inject constructor (private val repository: Emi
              loanRefNo = loanRefNo,
              productId = productId,
              partnerId = partnerId,
-             createdById = customerId,
+             customerId = customerId,
              vendorId = vendorId,
              productPrice = productPrice,
              loanAmount = loanAmount,
-             emiTenure = emItenure,
+             emItenure = emItenure,
              downPayment = downPayment,
              downPaymentMode = downPaymentMode,
              productName = productName,
-             approximateEMI = apprxEmi,
-             freeText = freeTexts
+             apprxEmi = apprxEmi,
+             freeTexts = freeTexts
          )
 
         // The request is sent through inputRepo, not the tenure matrix repository.

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.decodeBase64IntoBitmap
 
 @AndroidEntryPoint
-class ProfileContainerFragment : Fragment() {
+class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
 
     private var _binding: FragmentProfileContainerBinding? = null
     /**

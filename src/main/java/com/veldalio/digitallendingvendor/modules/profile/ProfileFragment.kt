@@ -121,7 +121,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         // A null result shows the bundled placeholder, so the view never keeps a stale image.
         val decodedImage: Bitmap? =
-            decodeBase64IntoBitmap(vendorImage, requireContext())
+            vendorImage.decodeBase64IntoBitmap(requireContext())
         if (decodedImage != null) {
             binding.ivProfilePicture.setImageBitmap(decodedImage)
         } else {

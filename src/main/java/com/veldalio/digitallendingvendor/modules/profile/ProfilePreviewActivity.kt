@@ -29,7 +29,7 @@ import javax.inject.Inject
 import unnamed.decodeBase64IntoBitmap
 
 @AndroidEntryPoint
-class ProfilePreviewActivity : AppCompatActivity() {
+class ProfilePreviewActivity : Hilt_ProfilePreviewActivity() {
   @Inject
   var sharedPreference: SharedPreference? = null
   private lateinit var loginID: String

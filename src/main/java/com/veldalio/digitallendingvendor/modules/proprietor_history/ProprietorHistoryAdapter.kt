@@ -61,11 +61,11 @@ class ProprietorHistoryAdapter :
         RecyclerView.ViewHolder(binding.rootView) {
         fun bindData(item: LoanHistoryData) {
             binding.setContent {
-                ItemProprietorHistory(status = 1,
+                ItemProprietorHistory(updateType = 1,
                     item,
-                    setOnItemClicked = {
+                    onItemCLick = {
                     },
-                    onProductIconClicked = {})
+                    onRemoveCLick = {})
             }
         }
     }

@@ -32,7 +32,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ProprietorHistoryFragment : Fragment() {
+class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
 
     private lateinit var binding: FragmentHistoryBinding
     private var historyData: List<LoanHistoryData>? = null
@@ -82,8 +82,8 @@ class ProprietorHistoryFragment : Fragment() {
         simpleArcDialog = ArcLoader(requireContext()).simpleArcLoader("")
         // Both dates are set before initView, because showDateRange, called from there for type 1,
         // formats them as yyyy-MM-dd strings.
-        toDate = getCurrentDateString(requireActivity())
-        fromDate = getCurrentDatePreviousMonth(requireActivity(), 1)
+        toDate = requireActivity().getCurrentDateString()
+        fromDate = requireActivity().getCurrentDatePreviousMonth(1)
 
         initView()
         getLoanHistoryAPICall()
@@ -114,9 +114,9 @@ class ProprietorHistoryFragment : Fragment() {
 
         binding.fabFilter.setOnClickListener {
             val fragment = FilterOptionsDialogFragment.newInstance(
-                filterType = FilterType.Proprietor,
-                selectedFromDate = formatDateFilter(fromDate, DATE_FORMAT_PARAM),
-                selectedToDate = formatDateFilter(toDate, DATE_FORMAT_PARAM)
+                type = FilterType.Proprietor,
+                fromDate = formatDateFilter(fromDate, DATE_FORMAT_PARAM),
+                toDate = formatDateFilter(toDate, DATE_FORMAT_PARAM)
             ) { filterOptions ->
                 val from = filterOptions.fromDate
                 val to = filterOptions.toDate
@@ -160,7 +160,7 @@ class ProprietorHistoryFragment : Fragment() {
             .getFromPrefs("partner_code", "") as? String
         // The loader is dismissed only when the request reports SUCCESS or ERROR.
         simpleArcDialog?.show()
-        val currentDate = getCurrentDateString(requireActivity())
+        val currentDate = requireActivity().getCurrentDateString()
         // Only type 1 sends the chosen range. Other types send today's date as both bounds. toDate
         // goes before fromDate here.
         historyFragmentViewModel.proprietorHistory(

@@ -53,5 +53,9 @@ data class LoanHistoryData(
     @SerializedName("actualCreditAmount")
     val actualCreditAmount: Double?,
     @SerializedName("partnerCode")
-    val partnerCode: String?
+    val partnerCode: String?,
+    @SerializedName("ownerName")
+    val ownerName: String?,
+    @SerializedName("shopAddress")
+    val shopAddress: String?
 ) : Serializable

@@ -1,0 +1,3 @@
+package com.lantarel.master.customer.model.response.data
+
+typealias PartnerCategoryInfo = com.lantarel.master.model.response.data.PartnerCategoryInfo

@@ -1,0 +1,5 @@
+package com.lantarel.master.model.response.data
+
+enum class BBLKeyboardType {
+    Numeric
+}

@@ -1,0 +1,5 @@
+package com.lantarel.master.model.response.data
+
+enum class BarcodeType {
+    B, Q
+}

@@ -1,0 +1,5 @@
+package com.lantarel.master.model.response.data
+
+import java.io.Serializable
+
+class DisbursementType : Serializable

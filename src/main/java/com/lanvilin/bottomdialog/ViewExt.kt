@@ -1,0 +1,7 @@
+package com.lanvilin.bottomdialog
+
+import android.view.View
+
+fun View.show() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,5 @@
+package com.veldalio.digitallendingvendor.common;
+
+public interface OnBackPressListener {
+    boolean onBackPressed();
+}

@@ -48,7 +48,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetworkApiClient {
 
     @Provides
-    fun provideBaseUrl(): HttpUrl = "https://lending-api.example/".toHttpUrl()
+    fun provideBaseUrl(): HttpUrl = System.getProperty("lending.base.url", "https://lending-api.example/").toHttpUrl()
 
     /**
      * Retrofit rejects a base URL that does not end in "/". Relative endpoint paths resolve

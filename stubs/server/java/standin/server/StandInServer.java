@@ -68,6 +68,7 @@ public class StandInServer {
     public void stop() { hs.stop(0); ((ExecutorService) hs.getExecutor()).shutdownNow(); }
     public String lastSms(String mobile) { return sms.get(mobile); }
     public synchronized void expireTokens() { tokens.clear(); }
+    public synchronized boolean hasCustomer(String mobile) { return find("customers", "mobileNo", mobile) != null; }
     public synchronized String fcmId(String mobile) { JsonObject v = find("vendors", "mobileNo", mobile); return v == null ? null : s(v, "fcmId"); }
 
     public static void main(String[] a) throws Exception {
@@ -131,7 +132,7 @@ public class StandInServer {
             case "FcmIdRegistration" -> { me.addProperty("fcmId", req(q, "FcmId")); yield ok("Push token registered", null); }
             case "otp" -> otp(q, me);
             case "Product" -> product(q, me);
-            case "EligibilityCheck" -> eligibility(me);
+            case "EligibilityCheck" -> eligibility(q, me);
             case "VendorCustomerCreation" -> createCustomer(q, me);
             case "CustomerInfo" -> ok("Customer information", customerView(customer(q, me)));
             case "CustomerUpdate" -> updateCustomer(q, me);
@@ -425,7 +426,8 @@ public class StandInServer {
         return d(c, "loanLimit") - loans(l -> i(l, "customerId") == i(c, "id") && in(s(l, "status"), "APPROVED", "PAYMENT_PENDING", "PAID", "DELIVERED"))
             .stream().mapToDouble(l -> d(l, s(l, "status").equals("APPROVED") ? "amount" : "loanAmount")).sum();
     }
-    JsonObject eligibility(JsonObject me) {
+    JsonObject eligibility(JsonObject q, JsonObject me) {
+        if (i(q, "partnerId") != i(me, "partnerId")) throw err(403, "This product belongs to another partner");
         JsonObject c = customer(new JsonObject(), me);
         String why = i(c, "isActive") != 1 ? "The customer is not active"
             : "REJECTED".equals(s(c, "cib")) ? "The customer's credit report (CIB) does not allow a new loan"

@@ -65,7 +65,7 @@ class ProfilingActivity : Hilt_ProfilingActivity() {
         partnerId = intent.getIntExtra("partner_id", 0)
         productId = intent.getIntExtra("product_id", 0)
         loginID = EncryptedSharedPreferenceUtils(this).getFromPrefs("login_id", "") as String
-        // The customer id comes from stored preferences, not the intent. The update call keys on
+        // Stored preferences, replaced by the loaded customer's id. The update call keys on
         // customerLoginId, while verification uses this id.
         customerId = SharedPreference(this@ProfilingActivity).getValueInt("customer_id")
 
@@ -122,6 +122,7 @@ class ProfilingActivity : Hilt_ProfilingActivity() {
 
             when (it.responseCode) {
                 200 -> {
+                    customerId = it.data?.id ?: customerId
                     // A null field from the server is shown as empty, so formValidation() stops on
                     // it until the user fills it in.
                     if(it.data?.name != null){

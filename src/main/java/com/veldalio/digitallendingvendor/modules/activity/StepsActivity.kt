@@ -310,6 +310,7 @@ class StepsActivity : Hilt_StepsActivity() {
     private fun stepsLogicalDecider(data: CustomerInfoData) {
         // Eligibility is always shown as passed once customer info loads.
         showActiveEligibilityCheck()
+        if (customerIdFromApplicationStatus == 0) customerIdFromApplicationStatus = data.id
 
         if (!data.selfImageFileByteImage.isNullOrEmpty()) {
             binding.ivCaptureSelfie.setImageBitmap(data.selfImageFileByteImage.decodeBase64IntoBitmap(this))
@@ -430,7 +431,7 @@ class StepsActivity : Hilt_StepsActivity() {
                     showPendingLocationVerification()
                 }
                 "COMPLETED" -> {
-                    val cpvCompleted = verificationStatusData.customerVerificationInfo.nonBBLCustInfo.cibCompletionDate
+                    val cpvCompleted = verificationStatusData.customerVerificationInfo.nonBBLCustInfo.cpvCompletionDate
                     showActiveLocationVerification(cpvCompleted ?: "")
                 }
                 "REJECTED" -> {
@@ -447,9 +448,9 @@ class StepsActivity : Hilt_StepsActivity() {
         // A present paymentStatusInfo shows the payment row as active or pending, never inactive.
         if (verificationStatusData.paymentStatusInfo != null) {
             if (verificationStatusData.paymentStatusInfo!!.isPaid == true) {
-                if (verificationStatusData.paymentStatusInfo!!.paymentRefNo.isNullOrEmpty()) {
-                    // This branch dereferences loanStatusInfo with !!, so a paid status with no
-                    // payment reference needs loanStatusInfo in the response.
+                if (!verificationStatusData.paymentStatusInfo!!.paymentRefNo.isNullOrEmpty()) {
+                    // This branch dereferences loanStatusInfo with !!, so a paid status needs
+                    // loanStatusInfo in the response.
                     val downPayment = verificationStatusData.loanStatusInfo!!.loanRemaingAmount
                     showActivePayment("$downPayment")
                 } else {

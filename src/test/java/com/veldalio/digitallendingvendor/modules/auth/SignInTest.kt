@@ -99,7 +99,7 @@ class SignInTest {
         otp(phone, "000000".takeIf { it != code(phone, "01614000004") } ?: "111111")
         assertEquals("Invalid OTP. 2 attempt(s) left.", toast())
         assertTrue(phone.top is SignUpValidateVendorActivity)
-        otp(phone, code(phone, "01614000004"))
+        otp(phone, code(phone, "01614000004")); until(phone) { phone.top is SignUpPasswordCreationActivity }
         phone.type("edtOldPassword", "Temp@1234")
         phone.type("etPassword", "weakpass"); phone.type("etConfirmPassword", "weakpass"); phone.tap("btnSubmitPassword")
         assertTrue(toast().startsWith("Password should contain minimum of 8 characters"))

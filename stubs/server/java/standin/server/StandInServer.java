@@ -145,8 +145,8 @@ public class StandInServer {
             case "bKashREST" -> bkash(q, me);
             case "PaymentVerify" -> bkashVerify(q, me);
             case "PaymentCancel" -> cancel(q, me);
-            case "VendorLoanSearch" -> ok("Application found", search(loan(q, me)));
-            case "VendorSubmittedDocumentTypeGet" -> ok("Document types", docTypes(loan(q, me)));
+            case "VendorLoanSearch" -> { try { yield ok("Application found", search(loan(q, me))); } catch (E e) { throw e.c == 404 ? soft(e.getMessage()) : e; } }
+            case "VendorSubmittedDocumentTypeGet" -> ok("Document types", docTypes(s(q, "batchId", "").isBlank() && s(q, "loanRefNo", "").isBlank() ? null : loan(q, me)));
             case "VendorSubmittedDocumentGet" -> ok("Submitted documents", loan(q, me).getAsJsonArray("documents"));
             case "VendorSubmittedDocument" -> upload(q, me);
             case "EmailDocs" -> mail(q, me);
@@ -532,7 +532,7 @@ public class StandInServer {
             c.addProperty("accountBalance", money(d(c, "accountBalance") - d(l, "totalPayAmt")));
             pay(l, d(l, "totalPayAmt"), "BBL_CLIENT_ACCOUNT:" + s(c, "accountNo"));
         }
-        return ok(paid(l) ? "Payment completed" : "Payment pending", payStatus(l));
+        return env(paid(l), 200, paid(l) ? "Payment completed" : "Payment pending", payStatus(l), null);
     }
     JsonObject payStatus(JsonObject l) {
         return obj("batchId", s(l, "batchId"), "loanRefNo", s(l, "loanRefNo"), "paymentRefNo", s(l, "paymentRefNo"), "amount", d(l, "loanAmount"), "downPaymentAmount", d(l, "downPayment"),
@@ -583,7 +583,7 @@ public class StandInServer {
     JsonArray docTypes(JsonObject l) {
         JsonArray a = new JsonArray();
         for (JsonElement e : all("documentTypes")) {
-            JsonObject t = e.getAsJsonObject().deepCopy(), d = doc(l, i(t, "id"));
+            JsonObject t = e.getAsJsonObject().deepCopy(), d = l == null ? null : doc(l, i(t, "id"));
             t.addProperty("isUpload", d != null);
             t.addProperty("file", d == null ? "" : s(d, "file"));
             a.add(t);
@@ -625,9 +625,9 @@ public class StandInServer {
         JsonObject c = customer(i(l, "customerId")), p = product(i(l, "productId"));
         return obj("productDetails", productView(p), "partnerDetails", partner(i(l, "partnerId")), "userInfo", customerView(c),
             "loanStatus", obj("batchId", s(l, "batchId"), "loanRefNo", s(l, "loanRefNo"), "loanAmount", d(l, "loanAmount") > 0 ? d(l, "loanAmount") : d(l, "amount"),
-                "loanLimit", d(c, "loanLimit"), "loanReamingAmount", money(free(c)), "emiTenure", i(l, "emiTenure"), "loanExpireDate", s(l, "loanExpireDate")),
+                "loanLimit", d(c, "loanLimit"), "loanReamingAmount", money(free(c)), "emiTenure", i(l, "emiTenure") > 0 ? i(l, "emiTenure") : i(p, "emiMonth"), "loanExpireDate", s(l, "loanExpireDate")),
             "emiDetails", obj("batchId", s(l, "batchId"), "loanRefNo", s(l, "loanRefNo"), "emiAmt", d(l, "installment"), "emiTenure", i(l, "emiTenure"), "isEMI", i(p, "isEMI") == 1),
-            "paymentStatus", s(l, "paymentRefNo") == null ? null : payStatus(l), "deliveryDetails", obj("isDelivered", "DELIVERED".equals(s(l, "status"))),
+            "paymentStatus", payStatus(l), "deliveryDetails", obj("isDelivered", "DELIVERED".equals(s(l, "status"))),
             "documentUploadDetails", obj("batchId", s(l, "batchId"), "loanRefNo", s(l, "loanRefNo"), "isDocUploaded", docsDone(l), "documentTypes", docTypes(l), "uploadDate", s(l, "docUploadDate")),
             "otpStatus", obj("isOTPExpired", false), "minimumLoanAmount", tenureRows(p, 0).asList().stream().mapToDouble(e -> d(e.getAsJsonObject(), "minAmount")).min().orElse(0),
             "noOfLoanConsumed", loans(e -> i(e, "customerId") == i(c, "id") && paid(e)).size());
@@ -649,13 +649,12 @@ public class StandInServer {
             "loanLimit", d(c, "loanLimit"), "vendorName", s(v, "name"), "loanAmount", d(l, "loanAmount"), "loanApprovedDate", s(l, "loanApprovedDate"),
             "paymentDate", s(l, "paymentDate"), "paymentAmount", d(l, "paidAmount"), "paymentStatus", "DELIVERED".equals(s(l, "status")) ? "COMPLETED" : "PENDING",
             "emiTenure", i(l, "emiTenure"), "isVendorSettlement", i(l, "isVendorSettlement"), "name", s(c, "name"), "disbursementDate", s(l, "disbursementDate"),
-            "actualCreditAmount", money(d(l, "loanAmount") - d(l, "bblComission")), "partnerCode", s(partner(i(l, "partnerId")), "code"), "ownerName", s(v, "name"),
-            "shopAddress", s(v, "organizationAddress"));
+            "actualCreditAmount", money(d(l, "loanAmount") - d(l, "bblComission")), "partnerCode", s(partner(i(l, "partnerId")), "code"));
     }
     JsonObject disbursements(JsonObject q, JsonObject me) {
         JsonObject pt = get("partners", "code", req(q, "partnerCode"), "Partner");
         if (!s(pt, "code").equals(s(me, "partnerCode"))) throw err(403, "Disbursements are shown only to the partner's proprietor");
-        String a = s(q, "FROMDATE", "0"), b = s(q, "DATE", "9"), from = a.compareTo(b) < 0 ? a : b, to = (a.compareTo(b) < 0 ? b : a) + "~";
+        String from = s(q, "DATE", "0"), to = s(q, "FROMDATE", "9") + "~";
         return list(loans(l -> i(l, "partnerId") == i(pt, "id") && "DELIVERED".equals(s(l, "status")) && s(l, "disbursementDate").compareTo(from) >= 0 && s(l, "disbursementDate").compareTo(to) <= 0), this::historyItem);
     }
     JsonObject appliedLoans(JsonObject q, JsonObject me) {

@@ -87,9 +87,9 @@ fun ConstraintLayoutContent(
                 dropDownIcon
             ) = createRefs()
 
-            // Both item and ownerName must be non-null, or the !! throws a NullPointerException.
+            // Both item and vendorName must be non-null, or the !! throws a NullPointerException.
             Text(
-                text = item?.ownerName!!,
+                text = item?.vendorName!!,
                 color = Color.Black,
                 fontSize = 18.sp,
                 modifier = Modifier.constrainAs(cusName){
@@ -102,9 +102,9 @@ fun ConstraintLayoutContent(
             )
             
             // item needs no safe call here because the !! above has already proved it non-null;
-            // shopAddress must also be non-null.
+            // partnerCode must also be non-null.
             Text(
-                text = item.shopAddress!!,
+                text = item.partnerCode!!,
                 color = Color.Gray,
                 fontSize = 16.sp,
                 modifier = Modifier.constrainAs(cusAddress){

@@ -161,11 +161,10 @@ class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
         // The loader is dismissed only when the request reports SUCCESS or ERROR.
         simpleArcDialog?.show()
         val currentDate = requireActivity().getCurrentDateString()
-        // Only type 1 sends the chosen range. Other types send today's date as both bounds. toDate
-        // goes before fromDate here.
+        // Only type 1 sends the chosen range. Other types send today's date as both bounds.
         historyFragmentViewModel.proprietorHistory(
-            partnerCode.orEmpty(), if (type == 1) toDate else currentDate,
-            if (type == 1) fromDate else currentDate
+            partnerCode.orEmpty(), if (type == 1) fromDate else currentDate,
+            if (type == 1) toDate else currentDate
         )?.observe(requireActivity()) {
             when (it.status) {
                 APIStatus.LOADING -> {

@@ -53,9 +53,5 @@ data class LoanHistoryData(
     @SerializedName("actualCreditAmount")
     val actualCreditAmount: Double?,
     @SerializedName("partnerCode")
-    val partnerCode: String?,
-    @SerializedName("ownerName")
-    val ownerName: String?,
-    @SerializedName("shopAddress")
-    val shopAddress: String?
+    val partnerCode: String?
 ) : Serializable

@@ -1,4 +1,4 @@
-/* Stand-in for the app's native key library shubidha-encryption_keys: values come from stubs/keys.properties. */
+/* Stand-in for the app's native key library (the one SecureKeyUtils loads): values come from stubs/keys.properties. */
 #include <jni.h>
 #include <stdio.h>
 #include <stdlib.h>

@@ -487,7 +487,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
             vendorId,
             etProductPrice.text.toString().toDouble(),
             loanAmount,
-            spinnerEMITenure.text.toString().toInt(),
+            spinnerEMITenure.text.toString().substringBefore(" ").toInt(),
             downPayment,
             downPaymentMode,
             edtProductName.text.toString(),
@@ -606,7 +606,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
                 val qrCode = result.data?.extras?.getString("qrCode")
                 qrCode?.let {
                     // Stores the scanned code on the tapped entry and redraws only that row.
-                    if (selectedFreeTextPosition <= freeTexts.size) {
+                    if (selectedFreeTextPosition < freeTexts.size) {
                         selectedFreeText?.let { freeText ->
                             freeText.value = qrCode
                             freeTexts[selectedFreeTextPosition] = freeText

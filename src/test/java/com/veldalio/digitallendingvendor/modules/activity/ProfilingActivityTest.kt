@@ -38,7 +38,7 @@ class ProfilingActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("Application submitted for verification"))
         phone.tap("OK"); phone.waitIdle()
         assertTrue(phone.top is MainActivity)
-        StepsActivityTest.steps("01816234567", 1, "BATCH100040", phone)
+        StepsActivityTest.steps("01816234567", 1, "BATCH100042", phone)
         assertEquals("Done", phone.text("tvMyProfileStatus"))
         assertEquals("Verified", phone.text("tvCibVerificationStatus"))
         assertEquals("Approved", phone.text("tvLoanStatusStatus"))

@@ -26,8 +26,6 @@ class CustomerOnboardingTest {
         return phone
     }
 
-    private fun code(phone: Phone, mobile: String) = Regex("\\b\\d{6}\\b").find(phone.server.lastSms(mobile)!!)!!.value
-
     private fun boxes(phone: Phone, otp: String) = otp.forEachIndexed { i, c -> phone.type("otp_edit_text${i + 1}", "$c") }
 
     private fun requestOtp(phone: Phone, mobile: String) {
@@ -38,7 +36,7 @@ class CustomerOnboardingTest {
     private fun createCustomer(mobile: String): Phone {
         val phone = login()
         requestOtp(phone, mobile)
-        boxes(phone, code(phone, mobile)); phone.tap("btn_verify"); phone.waitIdle()
+        boxes(phone, phone.codeSentTo(mobile)); phone.tap("btn_verify"); phone.waitIdle()
         phone.tap("btnOk"); phone.waitIdle()
         return phone
     }
@@ -73,7 +71,7 @@ class CustomerOnboardingTest {
         phone.tap("llCheckEligibility"); phone.waitIdle()
         phone.tap("btnValidateAndProceed")
         assertEquals(phone.app.getString(R.string.field_can_not_be_empty), phone.errorOf("otp_edit_text1"))
-        boxes(phone, code(phone, vendor)); phone.tap("btnValidateAndProceed"); phone.waitIdle()
+        boxes(phone, phone.codeSentTo(vendor)); phone.tap("btnValidateAndProceed"); phone.waitIdle()
         assertTrue(phone.top is StepsActivity)
     }
 
@@ -86,7 +84,7 @@ class CustomerOnboardingTest {
         assertEquals(phone.app.getString(R.string.mobile_number_must_be_eleven_digits), phone.errorOf("etCustomerMobileNumber"))
         assertNull(phone.server.lastSms("0155500"))
         phone.type("etCustomerMobileNumber", "01555000444"); phone.tap("btnRequestOtp"); phone.waitIdle()
-        boxes(phone, if (code(phone, "01555000444") == "000000") "111111" else "000000"); phone.tap("btn_verify"); phone.waitIdle()
+        boxes(phone, if (phone.codeSentTo("01555000444") == "000000") "111111" else "000000"); phone.tap("btn_verify"); phone.waitIdle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Invalid OTP"))
         assertTrue(phone.top is ValidateOtpForCustomerCreationActivity)
         assertFalse(phone.server.hasCustomer("01555000444"))

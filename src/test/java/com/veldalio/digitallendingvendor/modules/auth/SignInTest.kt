@@ -26,8 +26,6 @@ class SignInTest {
         until(phone) { phone.top !is SignUpLoginActivity || ShadowToast.shownToastCount() > before }
     }
 
-    private fun code(phone: Phone, mobile: String) = Regex("\\b\\d{6}\\b").find(phone.server.lastSms(mobile)!!)!!.value
-
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun otp(phone: Phone, value: String, wait: Duration = Duration.ofMinutes(2)) {
@@ -50,7 +48,7 @@ class SignInTest {
         val phone = Phone().start(); phone.waitIdle()
         login(phone, "01614000004", "Temp@1234")
         assertTrue(phone.top is SignUpValidateVendorActivity)
-        otp(phone, code(phone, "01614000004"))
+        otp(phone, phone.codeSentTo("01614000004"))
         assertTrue(phone.top is SignUpPasswordCreationActivity)
         phone.type("etPassword", "Fresh@123"); phone.type("etConfirmPassword", "Fresh@123"); phone.type("edtOldPassword", "Temp@1234")
         phone.tap("btnSubmitPassword")
@@ -67,10 +65,10 @@ class SignInTest {
         phone.tap("tvForgotPassword")
         phone.type("et_mobile_number", "01913000003"); phone.tap("btn_request_otp"); until(phone) { phone.top is ForgotPasswordValidateOtpActivity }
         assertTrue(phone.top is ForgotPasswordValidateOtpActivity)
-        val first = code(phone, "01913000003")
+        val first = phone.codeSentTo("01913000003")
         phone.tap("tvResend")
-        until(phone) { code(phone, "01913000003") != first }
-        val second = code(phone, "01913000003")
+        until(phone) { phone.codeSentTo("01913000003") != first }
+        val second = phone.codeSentTo("01913000003")
         assertNotEquals(first, second)
         otp(phone, second)
         assertTrue(phone.top is ForgotPasswordPasswordCreationActivity)
@@ -96,10 +94,10 @@ class SignInTest {
         login(phone, "01614000004", "Temp@1234")
         otp(phone, "")
         assertEquals("Please enter OTP", phone.errorOf("otp"))
-        otp(phone, "000000".takeIf { it != code(phone, "01614000004") } ?: "111111")
+        otp(phone, "000000".takeIf { it != phone.codeSentTo("01614000004") } ?: "111111")
         assertEquals("Invalid OTP. 2 attempt(s) left.", toast())
         assertTrue(phone.top is SignUpValidateVendorActivity)
-        otp(phone, code(phone, "01614000004")); until(phone) { phone.top is SignUpPasswordCreationActivity }
+        otp(phone, phone.codeSentTo("01614000004")); until(phone) { phone.top is SignUpPasswordCreationActivity }
         phone.type("edtOldPassword", "Temp@1234")
         phone.type("etPassword", "weakpass"); phone.type("etConfirmPassword", "weakpass"); phone.tap("btnSubmitPassword")
         assertTrue(toast().startsWith("Password should contain minimum of 8 characters"))
@@ -113,7 +111,7 @@ class SignInTest {
         val phone = Phone().start(); phone.waitIdle()
         phone.tap("tvForgotPassword")
         phone.type("et_mobile_number", "01913000003"); phone.tap("btn_request_otp"); until(phone) { phone.top is ForgotPasswordValidateOtpActivity }
-        val wrong = if (code(phone, "01913000003") == "000000") "111111" else "000000"
+        val wrong = if (phone.codeSentTo("01913000003") == "000000") "111111" else "000000"
         repeat(2) { otp(phone, wrong) }
         otp(phone, wrong, Duration.ofSeconds(10))
         val screen = phone.screen()

@@ -70,7 +70,7 @@ class DocumentsAndDeliveryTest {
         val p = uploaded()
         p.tap("btnDone"); p.idle()
         p.tap("btn_send_otp"); p.idle()
-        val code = Regex("\\b\\d{6}\\b").find(p.server.lastSms("01715123456"))!!.value
+        val code = p.codeSentTo("01715123456")
         p.tap("btn_verify"); assertEquals("OTP cannot be empty", p.errorOf("otp"))
         p.type("otp", "123"); p.tap("btn_verify"); assertEquals("Input all OTP", p.errorOf("otp"))
         p.type("otp", code); p.tap("btn_verify"); p.idle()

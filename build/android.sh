@@ -52,7 +52,7 @@ aapt2 compile --dir "$base/src/main/res" -o "$work/app.zip"
 extra=$(printf '%s\n' "${packages[@]}" com.lanvilin.bottomdialog | sort -u | paste -sd: -)
 aapt2 link -I $framework --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay --no-version-vectors --min-sdk-version 24 --target-sdk-version 34 \
-  --java "$gen" --extra-packages "$extra" -o "$out/resources.ap_" \
+  --java "$gen" --extra-packages "$extra" -o "$out/resources.ap_" -A "$base/src/main/assets" \
   $(printf -- '-R %s ' "${libflats[@]}") -R "$work/app.zip"
 python3 "$base/build/filter_res.py" --r "$gen"
 

@@ -521,7 +521,7 @@ public class StandInServer {
     }
     JsonObject accountPayment(JsonObject q, JsonObject me) {
         JsonObject l = pending(q, me);
-        if (!req(q, "accountNumber").matches("\\d{13,16}")) throw err(400, "Valid account number is required");
+        if (!req(q, "accountNumber").equals(s(partner(i(me, "partnerId")), "accountNo"))) throw err(400, "Valid account number is required");
         consume(s(me, "mobileNo"), "BBLAccountPayment", null);
         pay(l, d(q, "amount"), "BBL_ACCOUNT:" + s(q, "accountNumber"));
         return ok("Payment of " + d(q, "amount") + " Tk received", obj("txnNo", s(l, "txnNo"), "paymentRefNo", s(l, "paymentRefNo")));
@@ -554,7 +554,7 @@ public class StandInServer {
         JsonObject l = p.length > 2 ? find("loans", "bkashPaymentId", p[2]) : null;
         if (l == null) throw err(404, "Unknown payment");
         if (p.length > 3 && "Initiated".equals(s(l, "bkashState"))) l.addProperty("bkashState", q.contains("success") ? "Authorized" : q.contains("cancel") ? "Cancelled" : "Failed");
-        return "<html><body>" + (p.length > 3 ? "bKash payment " + s(l, "bkashState")
+        return "<html><body>" + (p.length > 3 ? "bKash payment " + s(l, "bkashState") + "<script>Android." + ("Authorized".equals(s(l, "bkashState")) ? "switchActivity" : "closeIFrame") + "()</script>"
             : "<a href='" + p[2] + "/callback?status=success'>Pay " + d(l, "totalPayAmt") + " Tk</a> <a href='" + p[2] + "/callback?status=cancel'>Cancel</a>") + "</body></html>";
     }
     JsonObject bkashVerify(JsonObject q, JsonObject me) {

@@ -7,7 +7,7 @@ import com.lantarel.master.model.response.data.los.LosLoanApplicationSteps
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.Single
 import java.io.InputStream
 
 /**
@@ -23,7 +23,7 @@ class DummyResponseUtils
 fun Context.getDummyLosLoanSteps(): Observable<BaseResponse<LosLoanApplicationSteps>> {
     // The whole asset is read into memory in one pass. The buffer is sized from available(), and
     // the bytes are decoded as UTF-8.
-    return Observable.fromSingle(SingleSource<String> {
+    return Observable.fromSingle(Single.create<String> {
         try {
             val inputStream: InputStream = assets.open("los_loan_steps.json")
             val size: Int = inputStream.available()
@@ -57,7 +57,7 @@ fun Context.getDummyLosLoanSteps(): Observable<BaseResponse<LosLoanApplicationSt
  * @return The wrapped response data
  */
 fun Context.getDummyLosLoanApplication(): Observable<BaseResponse<LosLoanApplicationInfo>> {
-    return Observable.fromSingle(SingleSource<String> {
+    return Observable.fromSingle(Single.create<String> {
         try {
             // The whole asset is read into memory in one pass. The buffer is sized from
             // available(), and the bytes are decoded as UTF-8.

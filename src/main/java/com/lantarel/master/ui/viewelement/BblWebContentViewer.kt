@@ -37,7 +37,8 @@ class BblWebContentViewer : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return null
+        binding = BblWebcontentViewerBinding.inflate(inflater, container, false)
+        return binding.root
 
     }
 

@@ -24,12 +24,12 @@ class BBLToolbar : MaterialToolbar {
      * XML.
      */
     constructor(context: Context) : super(context) {
-        LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true)
+        binding = BblToolbarWidgetBinding.bind(LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true))
 
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true)
+        binding = BblToolbarWidgetBinding.bind(LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true))
     }
 
     constructor(
@@ -37,7 +37,7 @@ class BBLToolbar : MaterialToolbar {
         attributeSet: AttributeSet,
         defStyleAttr: Int
     ) : super(context, attributeSet, defStyleAttr) {
-        LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true)
+        binding = BblToolbarWidgetBinding.bind(LayoutInflater.from(context).inflate(R.layout.bbl_toolbar_widget, this, true))
     }
 
     fun onBackClick(onClick: () -> Unit) {

@@ -121,7 +121,7 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
     }
 
     private fun redirectToValidateOtpForVeldaLioPaymentScreen() {
-        val otpScreenIntent = Intent(this, ValidateOtpForVeldaLioPaymentActivity::class.java)
+        val otpScreenIntent = Intent(this, ValidateOtpForVeldaLioPaymentActivity::class.java).putExtra("loan_info", loanData)
         startActivity(otpScreenIntent)
         finish()
     }

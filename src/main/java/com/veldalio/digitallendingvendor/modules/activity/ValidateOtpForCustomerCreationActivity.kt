@@ -222,6 +222,8 @@ class ValidateOtpForCustomerCreationActivity : Hilt_ValidateOtpForCustomerCreati
         validateOtpForCustomerCreationActivityViewModel.customerCreation(loginId, customerLoginId)!!.observe(this@ValidateOtpForCustomerCreationActivity) {
             // Every non-200 code, including 401 and 404, ends in the same fail dialog.
             if (it.responseCode != null && it.responseCode == 200) {
+                EncryptedSharedPreferenceUtils(this).saveToPrefs("customer_id", ((it.data as? Map<*, *>)?.get("customerId") as? Number)?.toInt() ?: 0)
+                EncryptedSharedPreferenceUtils(this).saveToPrefs("customer_login_id", customerLoginId)
                 showDialogForCustomerCreationConfirmation()
             } else if (it.responseCode != null && it.responseCode == 401) {
                 showFailDialog(it.responseMessage ?: "Unknown")

@@ -290,7 +290,7 @@ class ValidateOtpForVeldaLioPaymentActivity : Hilt_ValidateOtpForVeldaLioPayment
     }
 
     private fun redirectToVeldaLioPaymentScreen() {
-        val intent = Intent(this, VeldaLioAccountPaymentActivity::class.java)
+        val intent = Intent(this, VeldaLioAccountPaymentActivity::class.java).putExtra("loan_info", getIntent().getSerializableExtra("loan_info"))
         startActivity(intent)
         // Finishing keeps the OTP screen out of the back stack, so Back from the payment screen
         // does not return here.

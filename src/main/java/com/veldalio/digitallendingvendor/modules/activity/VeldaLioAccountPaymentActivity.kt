@@ -39,15 +39,14 @@ class VeldaLioAccountPaymentActivity : Hilt_VeldaLioAccountPaymentActivity() {
     private fun initialize(){
         simpleArcDialog = ArcLoader(this).simpleArcLoader("")
 
-        // The casts throw ClassCastException if a stored value is not a String.
+        // The cast throws ClassCastException if the stored value is not a String.
         loginId =
             EncryptedSharedPreferenceUtils(this).getFromPrefs("login_id", "") as String
-        accountNo =
-            EncryptedSharedPreferenceUtils(this).getFromPrefs("account_no", "") as String
 
         // as? gives null when the extra is missing or of another type, and the amount then renders
         // as "null Tk".
         loanData = intent.getSerializableExtra("loan_info") as? VerificationStatusData
+        accountNo = loanData?.partnerInfo?.accountNo ?: ""
 
         binding.tvFromAC.text = accountNo
         binding.tvAmount.text = "${loanData?.paymentStatusInfo?.totalPayAmt} Tk"
@@ -60,18 +59,19 @@ class VeldaLioAccountPaymentActivity : Hilt_VeldaLioAccountPaymentActivity() {
 
     private fun veldaLioAccountPaymentApiCall(){
         simpleArcDialog?.show()
+        val l = loanData!!; val p = l.paymentStatusInfo!!
         val veldaLioAccountPaymentLiveData = veldaLioAccountPaymentActivityViewModel.veldaLioAccountPayment(
-            "TXNNO-DB35B8D8-F0D9-47CD-91CA-BC4B221587CD",
-            "BATCHREF-9DBB897C-BDCB-421F-850C-58AA1C556C3A",
-            "LOANREF-WKSF41UI-120821125446",
-            74,
-            7,
-            "PAYREF-AY5NDYQF-120821130035",
-            "01700000000",
-            1160.0,
-            11,
-            1,
-            "1501102861746001"
+            p.txnNo,
+            l.loanStatusInfo.batchId,
+            l.loanStatusInfo.loanRefNo,
+            EncryptedSharedPreferenceUtils(this).getFromPrefs("customer_id", 0) as Int,
+            p.vendorId,
+            p.paymentRefNo!!,
+            loginId,
+            p.totalPayAmt,
+            l.productInfo.id,
+            l.partnerInfo.id,
+            accountNo
         )
         // On 200 the success dialog leads home, on 401 the fail dialog keeps the user here, and
         // any other code only shows a toast.

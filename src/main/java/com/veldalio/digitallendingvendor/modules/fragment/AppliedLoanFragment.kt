@@ -1,5 +1,6 @@
 package com.veldalio.digitallendingvendor.modules.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import com.lantarel.master.customer.utilities.dismiss
 import com.lantarel.master.databinding.FragmentAppliedLoanBinding
 import com.lantarel.master.model.response.data.SubmittedProductStatusData
 import com.veldalio.digitallendingvendor.adapter.AppliedLoanFragmentAdapter
+import com.veldalio.digitallendingvendor.modules.activity.StepsActivity
 import com.veldalio.digitallendingvendor.modules.interfaces.OnRvItemClickListener
 import com.veldalio.digitallendingvendor.utilities.EncryptedSharedPreferenceUtils
 import com.veldalio.digitallendingvendor.utilities.SharedPreference
@@ -159,7 +161,9 @@ class AppliedLoanFragment : Hilt_AppliedLoanFragment(), OnRvItemClickListener {
         productId: Int,
         batchId: String
     ) {
-
+        startActivity(Intent(requireContext(), StepsActivity::class.java).putExtra("partner_id", partnerId).putExtra("customer_id", customerId)
+            .putExtra("product_id", productId).putExtra("batch_id", batchId)
+            .putExtra("customer_login_id", SharedPreference(requireContext()).getValueString("customer_login_id")))
     }
 
     override fun onRecyclerViewItemChildClicked(parentPosition: Int, childPosition: Int) {

@@ -21,10 +21,10 @@ class PaymentVM @Inject constructor(private val apiHelper: APIHelper): ViewModel
     private val _payment = MutableLiveData<APIResponse<PaymentInfoModel>>()
     val payment: LiveData<APIResponse<PaymentInfoModel>> get() = _payment
 
-    fun getBkashPaymentInfo(params: UserPaymentParams) {
+    fun getBkashPaymentInfo(params: UserPaymentParams, verify: Boolean = false) {
         // Loading is posted before the request starts, so observers see it before any result.
         _payment.postValue(APIResponse.loading())
-        apiHelper.bKashPayment(params).enqueue(object : Callback<BaseResponse<PaymentInfoModel>> {
+        (if (verify) apiHelper.verifyBkashPayment(params) else apiHelper.bKashPayment(params)).enqueue(object : Callback<BaseResponse<PaymentInfoModel>> {
             override fun onResponse(
                 call: Call<BaseResponse<PaymentInfoModel>>,
                 response: Response<BaseResponse<PaymentInfoModel>>

@@ -40,6 +40,8 @@ interface APIHelper {
 
     fun bKashPayment(params: UserPaymentParams): Call<BaseResponse<PaymentInfoModel>>
 
+    fun verifyBkashPayment(params: UserPaymentParams): Call<BaseResponse<PaymentInfoModel>>
+
     fun updateFirebaseToken(param: FcmParams): Call<BaseResponse<Any>>
 
     fun emiDetailsService(params: InputEmiDetailsRequestDTO): Call<BaseResponse<SubmittedPaymentDetailsResponseData>>

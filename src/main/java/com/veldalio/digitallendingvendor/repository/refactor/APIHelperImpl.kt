@@ -54,11 +54,9 @@ class APIHelperImpl @Inject constructor(private var apiService: APIInterface) : 
     }
 
     /**
-     * This method is not declared in APIHelper, so code that holds only an APIHelper reference
-     * cannot reach it. It posts the same UserPaymentParams as bKashPayment, but to the
-     * verification path.
+     * This posts the same UserPaymentParams as bKashPayment, but to the verification path.
      */
-    fun verifyBkashPayment(params: UserPaymentParams): Call<BaseResponse<PaymentInfoModel>> {
+    override fun verifyBkashPayment(params: UserPaymentParams): Call<BaseResponse<PaymentInfoModel>> {
         return apiService.bKashPaymentVerification(params)
     }
 

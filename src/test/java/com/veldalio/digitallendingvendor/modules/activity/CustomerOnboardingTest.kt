@@ -15,31 +15,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+fun Phone.boxes(otp: String) = otp.forEachIndexed { i, c -> type("otp_edit_text${i + 1}", "$c") }
+
+/** Home's "apply loan for other": the customer's mobile, the code the stand-in sent, the confirmation, to the product list. */
+fun Phone.customer(mobile: String): Phone {
+    tap("tvApplyLoanForOther"); type("etCustomerMobileNumber", mobile); tap("btnRequestOtp"); waitIdle()
+    boxes(codeSentTo(mobile)); tap("btn_verify"); waitIdle(); tap("btnOk"); waitIdle()
+    return this
+}
+
 @RunWith(RobolectricTestRunner::class)
 class CustomerOnboardingTest {
     private val vendor = "01812000002"
 
-    private fun login(): Phone {
-        val phone = Phone().start(); phone.waitIdle()
-        phone.type("etMobileNumber", vendor); phone.type("etPassword", "Bbl@12345"); phone.tap("btnLogin"); phone.waitIdle()
-        repeat(5) { if (phone.top !is MainActivity) { Thread.sleep(2000); phone.waitIdle() } }
-        return phone
-    }
+    private fun login() = login(vendor, "Bbl@12345")
 
-    private fun boxes(phone: Phone, otp: String) = otp.forEachIndexed { i, c -> phone.type("otp_edit_text${i + 1}", "$c") }
-
-    private fun requestOtp(phone: Phone, mobile: String) {
-        phone.tap("tvApplyLoanForOther")
-        phone.type("etCustomerMobileNumber", mobile); phone.tap("btnRequestOtp"); phone.waitIdle()
-    }
-
-    private fun createCustomer(mobile: String): Phone {
-        val phone = login()
-        requestOtp(phone, mobile)
-        boxes(phone, phone.codeSentTo(mobile)); phone.tap("btn_verify"); phone.waitIdle()
-        phone.tap("btnOk"); phone.waitIdle()
-        return phone
-    }
+    private fun createCustomer(mobile: String) = login().customer(mobile)
 
     private fun details(mobile: String) = createCustomer(mobile).also { it.tap("Smartphone X1 128GB"); it.waitIdle() }
 
@@ -71,7 +62,7 @@ class CustomerOnboardingTest {
         phone.tap("llCheckEligibility"); phone.waitIdle()
         phone.tap("btnValidateAndProceed")
         assertEquals(phone.app.getString(R.string.field_can_not_be_empty), phone.errorOf("otp_edit_text1"))
-        boxes(phone, phone.codeSentTo(vendor)); phone.tap("btnValidateAndProceed"); phone.waitIdle()
+        phone.boxes(phone.codeSentTo(vendor)); phone.tap("btnValidateAndProceed"); phone.waitIdle()
         assertTrue(phone.top is StepsActivity)
     }
 
@@ -84,7 +75,7 @@ class CustomerOnboardingTest {
         assertEquals(phone.app.getString(R.string.mobile_number_must_be_eleven_digits), phone.errorOf("etCustomerMobileNumber"))
         assertNull(phone.server.lastSms("0155500"))
         phone.type("etCustomerMobileNumber", "01555000444"); phone.tap("btnRequestOtp"); phone.waitIdle()
-        boxes(phone, if (phone.codeSentTo("01555000444") == "000000") "111111" else "000000"); phone.tap("btn_verify"); phone.waitIdle()
+        phone.boxes(if (phone.codeSentTo("01555000444") == "000000") "111111" else "000000"); phone.tap("btn_verify"); phone.waitIdle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Invalid OTP"))
         assertTrue(phone.top is ValidateOtpForCustomerCreationActivity)
         assertFalse(phone.server.hasCustomer("01555000444"))

@@ -14,9 +14,9 @@ import android.webkit.WebView
 @RunWith(RobolectricTestRunner::class)
 class ProfilingActivityTest {
 
-    /** Logs in and opens the form with the extras the steps screen passes. */
+    /** Logs in, finds the customer and opens the form with the extras the steps screen passes. */
     private fun profile(): Phone {
-        val phone = StepsActivityTest.steps("01816234567", 1)
+        val phone = login("01812000002", "Bbl@12345").customer("01816234567")
         phone.top.startActivity(Intent(phone.top, ProfilingActivity::class.java).putExtra("from_activity", "application_process_for_non_bbl_customer")
             .putExtra("customer_login_id", "01816234567").putExtra("product_id", 1).putExtra("partner_id", 1))
         phone.waitIdle()
@@ -38,7 +38,7 @@ class ProfilingActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("Application submitted for verification"))
         phone.tap("OK"); phone.waitIdle()
         assertTrue(phone.top is MainActivity)
-        StepsActivityTest.steps("01816234567", 1, "BATCH100042", phone)
+        phone.tap("llAppliedLoan"); phone.idle(); phone.tap("LN100043"); phone.waitIdle()
         assertEquals("Done", phone.text("tvMyProfileStatus"))
         assertEquals("Verified", phone.text("tvCibVerificationStatus"))
         assertEquals("Approved", phone.text("tvLoanStatusStatus"))

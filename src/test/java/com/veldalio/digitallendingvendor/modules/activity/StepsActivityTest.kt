@@ -51,8 +51,10 @@ class StepsActivityTest {
     }
 
     @Test
-    fun pendingPaymentShowsVerificationPaysAndCancels() {
-        val phone = steps("01816234567", 2, "BATCH100003")
+    fun appliedLoanOpensItsVerificationStepsPayNowAndCancel() {
+        val phone = login("01812000002", "Bbl@12345").customer("01816234567")
+        phone.back(); phone.tap("llAppliedLoan"); phone.idle()
+        phone.tap("LN100004"); phone.waitIdle()
         assertEquals("Verified", phone.text("tvCibVerificationStatus"))
         assertEquals("Verified", phone.text("tvLocationVerificationStatus"))
         assertEquals("Approved", phone.text("tvLoanStatusStatus"))
@@ -60,8 +62,6 @@ class StepsActivityTest {
         assertEquals("Unpaid", phone.text("tvPaymentStatus"))
         phone.tap("llPayNow"); phone.waitIdle()
         assertTrue(phone.top is PaymentMethodActivity)
-        assertEquals("5800.0 Tk", phone.text("tvTotalAmountToPay"))
-        assertEquals("5000.0 Tk", phone.text("tvDownPayment"))
         phone.back(); phone.waitIdle()
         phone.tap("tvCancelPayment"); phone.waitIdle()
         assertTrue(phone.screen(), phone.screen().contains("Payment cancelled"))

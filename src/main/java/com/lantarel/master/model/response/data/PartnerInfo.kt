@@ -38,5 +38,6 @@ data class PartnerInfo(
     @SerializedName("bblComissionPercentage") val bblComissionPercentage: String,
     @SerializedName("bblCommissionFlatAmt") val bblCommissionFlatAmt: Int,
     @SerializedName("partnerFileByteImage") val partnerFileByteImage: String,
-    @SerializedName("isBBL") val isBBL: Int
+    @SerializedName("isBBL") val isBBL: Int,
+    @SerializedName("accountNo") val accountNo: String?
 ) : Serializable

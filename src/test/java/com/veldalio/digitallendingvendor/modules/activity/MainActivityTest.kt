@@ -13,10 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
-import java.security.cert.X509Certificate
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 
 /** Waits out the network too: while the app's loader shows, a call is still under way. */
 fun Phone.idle() {
@@ -34,14 +30,7 @@ fun login(mobile: String, password: String, phone: Phone = Phone().start().also 
 
 /** The HTTP status the stand-in answers for an authorised call with [token]. */
 fun Phone.statusWith(token: String): Int {
-    val trustAll = object : X509TrustManager {
-        override fun checkClientTrusted(c: Array<X509Certificate>, a: String) {}
-        override fun checkServerTrusted(c: Array<X509Certificate>, a: String) {}
-        override fun getAcceptedIssuers() = arrayOf<X509Certificate>()
-    }
-    val c = URL(server.url() + "api/VendorLogout").openConnection() as HttpsURLConnection
-    c.sslSocketFactory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }.socketFactory
-    c.setHostnameVerifier { _, _ -> true }
+    val c = connect(URL(server.url() + "api/VendorLogout"))
     c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Authorization", token)
     c.outputStream.use { it.write("{}".toByteArray()) }
     return c.responseCode

@@ -35,9 +35,11 @@ class Start {
                     "wait" -> phone.waitIdle()
                     "pick" -> phone.pick(File(rest))
                     "push" -> rest.split("|", limit = 2).let { phone.push(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+                    "open" -> phone.open(rest)
+                    "allow", "deny" -> phone.answer(command == "allow")
                     "shot" -> { phone.shot(File(rest)); println("saved $rest") }
                     else -> println("commands: screen, type <id> <text>, tap <id or text>, menu <id>, back, wait, " +
-                        "pick <image file>, push <title> | <body>, shot <file.png>, quit")
+                        "pick <image file>, push <title> | <body>, open <title>, allow, deny, shot <file.png>, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message ?: e}")

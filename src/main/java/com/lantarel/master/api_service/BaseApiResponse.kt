@@ -39,6 +39,7 @@ abstract class BaseApiResponse(private val disposable: CompositeDisposable) {
                     // Transport failures are passed on as stream errors, not as an ERROR response.
                     emitter.onError(it)
                 }
+                .subscribe({ emitter.onComplete() }, {})
         }.singleOrError()
     }
 }
@@ -49,7 +50,7 @@ abstract class BaseApiResponse(private val disposable: CompositeDisposable) {
  */
 fun <T> Single<BaseResponse<T>>.formatApiResponse(): Single<APIResponse<BaseResponse<T>>> {
     return Single.create { emitter ->
-        subscribe({
+        emitter.setDisposable(subscribe({
             if (it.responseCode != null && it.responseCode == 200) emitter.onSuccess(APIResponse.success(it))
             else emitter.onError(ErrorMsg().also { error ->
                 error.code = it.responseCode
@@ -58,13 +59,13 @@ fun <T> Single<BaseResponse<T>>.formatApiResponse(): Single<APIResponse<BaseResp
         }, {
             // Upstream errors pass through unchanged, without an ErrorMsg wrapper.
             emitter.onError(it)
-        })
+        }))
     }
 }
 
 fun <T> Single<BaseResponseWithArray<T>>.getApiListResponse(): Single<BaseResponseWithArray<T>> {
     return Single.create { emitter ->
-        subscribe({
+        emitter.setDisposable(subscribe({
             // A null responseCode compares unequal to 200, so it fails the same way as the
             // explicit null check elsewhere.
             if (it.responseCode == 200) emitter.onSuccess(it)
@@ -74,13 +75,13 @@ fun <T> Single<BaseResponseWithArray<T>>.getApiListResponse(): Single<BaseRespon
             })
         }, {
             emitter.onError(it)
-        })
+        }))
     }
 }
 
 fun <T> Single<BaseResponse<T>>.getApiResponse(): Single<BaseResponse<T>> {
     return Single.create { emitter ->
-        subscribe({
+        emitter.setDisposable(subscribe({
             if (it.responseCode != null && it.responseCode == 200) emitter.onSuccess(it)
             else emitter.onError(ErrorMsg().also { error ->
                 error.code = it.responseCode
@@ -88,7 +89,7 @@ fun <T> Single<BaseResponse<T>>.getApiResponse(): Single<BaseResponse<T>> {
             })
         }, {
             emitter.onError(it)
-        })
+        }))
     }
 }
 

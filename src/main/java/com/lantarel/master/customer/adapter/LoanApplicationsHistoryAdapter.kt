@@ -29,7 +29,7 @@ class LoanApplicationsHistoryAdapter(private var clickListener: (SubmittedProduc
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Any exception here is swallowed, so every view after the failing line keeps the text or
+        // Any exception here is swallowed, and the row's views are then cleared so none keeps the text or
         // image from the item this recycled row last showed.
         try {
             // Falls back to the placeholder status when there is no item or no clickable card
@@ -75,6 +75,14 @@ class LoanApplicationsHistoryAdapter(private var clickListener: (SubmittedProduc
 
 
         } catch (e: java.lang.Exception) {
+            holder.tvReference?.text = ""
+            holder.tvProductName?.text = ""
+            holder.tvProductPrice?.text = ""
+            holder.tvVendorName?.text = ""
+            holder.tvStatus?.text = "- -"
+            holder.tvStatus?.setBackgroundResource(R.drawable.bg_tv_status_pending)
+            holder.ivProduct?.setImageDrawable(null)
+            holder.cvList?.setOnClickListener(null)
         }
     }
 

@@ -135,8 +135,8 @@ class LoanApplicationsPendingAdapter(private val itemClick: (SubmittedProductSta
                 }
 
                 // The reference check comes first, so a loan without a reference never reaches the
-                // count check. The count check has no positive-limit guard, so a null or 0 limit
-                // with 0 consumed also shows the maximum-times warning.
+                // count check. The count check warns only when a positive limit is fully used,
+                // matching the grey button above.
                 binding.btnSelfDisburse.setOnClickListener {
                     if(p.loanRefNo.isNullOrEmpty())
                     {
@@ -145,7 +145,7 @@ class LoanApplicationsPendingAdapter(private val itemClick: (SubmittedProductSta
                         return@setOnClickListener
 
                     }
-                    else if((p.product?.noOfDisbursement ?: 0) == (p.noOfLoanConsumed ?: 0)) {
+                    else if((p.product?.noOfDisbursement ?: 0) > 0 && (p.product?.noOfDisbursement ?: 0) == (p.noOfLoanConsumed ?: 0)) {
 
                         context?.showFailedDialog("Warning!", "You have consumed loan maximum times.")
                         return@setOnClickListener

@@ -91,6 +91,10 @@ class LoanStatusPendingAdapter() : RecyclerView.Adapter<LoanStatusPendingAdapter
 
             // This runs on every bind and replaces the listener from the holder's earlier row.
             holder.cvList?.setOnClickListener {
+                if (!this@LoanStatusPendingAdapter::clickListener.isInitialized) {
+                    itemClick(pendingProducts!![position])
+                    return@setOnClickListener
+                }
                 clickListener.onRvItemClickListenerForApplicationStatus(
                     pendingProducts!![position].partnerId,
                     pendingProducts!![position].customerId,

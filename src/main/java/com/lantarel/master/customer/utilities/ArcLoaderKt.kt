@@ -42,6 +42,7 @@ fun SimpleArcDialog.dismiss(delayMillis: Long) {
 fun CircularProgressDialog(
     isDisplayed: Boolean
 ) {
+    if (!isDisplayed) return
 
     Row(
         modifier = Modifier

@@ -42,10 +42,12 @@ data class PushNotificationModel(
     }
 
     /**
-     * Only "loanDetails" gives a non-null type; any other value, including null, returns null.
+     * Only "loanDetails" and the EMI-details click action give a non-null type; any other value, including null, returns null.
      */
     fun getPushActionType(action: String?): PushActionType? {
         return if (action == PushActionType.LOAN_DETAILS.clickAction()) {
+            PushActionType.LOAN_DETAILS
+        } else if (action == PushActionType.EMI_DETAILS.clickAction()) {
             PushActionType.EMI_DETAILS
         } else {
             null

@@ -99,7 +99,7 @@ class AddressFragment : BottomSheetDialogFragment() {
                         if (postcode != null && TextUtils.isDigitsOnly(postcode)) postcode else null
                 }
                 // The callback gets the selection before the sheet closes.
-                onUpdate(selectedData)
+                if (::onUpdate.isInitialized) onUpdate(selectedData)
                 dismiss()
             }
         }

@@ -55,7 +55,7 @@ class FilterOptionsDialogFragment :
                 binding?.tilToDate?.editText?.text = null
             } else {
                 dismiss()
-                fragmentListener.invoke(FilterOptions())
+                if (::fragmentListener.isInitialized) fragmentListener.invoke(FilterOptions())
             }
         }
         // The From picker's upper bound is the chosen To date, else today. It is worked out once
@@ -82,7 +82,7 @@ class FilterOptionsDialogFragment :
         }
         binding?.btnFilter?.setOnClickListener {
             // The listener gets this same options object before the sheet closes.
-            fragmentListener.invoke(filterOptions)
+            if (::fragmentListener.isInitialized) fragmentListener.invoke(filterOptions)
             dismiss()
         }
     }

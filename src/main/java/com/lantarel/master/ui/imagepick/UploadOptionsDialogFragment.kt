@@ -53,17 +53,17 @@ class UploadOptionsDialogFragment : BottomSheetDialogFragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		initView()
-		// Each choice reports to the listener first and then dismisses the sheet.
+		// Each choice reports to the listener first, when one is set, and then dismisses the sheet.
 		binding?.chooseFromGallary?.setOnClickListener {
-			fragmentListener.invoke(UploadOptions.GALLERY)
+			if (::fragmentListener.isInitialized) fragmentListener.invoke(UploadOptions.GALLERY)
 			this.dismiss()
 		}
 		binding?.chooseFromCamera?.setOnClickListener {
-			fragmentListener.invoke(UploadOptions.CAMERA)
+			if (::fragmentListener.isInitialized) fragmentListener.invoke(UploadOptions.CAMERA)
 			this.dismiss()
 		}
 		binding?.chooseFromSignature?.setOnClickListener {
-			fragmentListener.invoke(UploadOptions.SIGNATURE)
+			if (::fragmentListener.isInitialized) fragmentListener.invoke(UploadOptions.SIGNATURE)
 			this.dismiss()
 		}
 	}

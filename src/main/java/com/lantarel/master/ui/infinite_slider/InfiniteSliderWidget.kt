@@ -37,6 +37,7 @@ class InfiniteSliderWidget : ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.infinite_slider_widget, this, true)
     )
     private var timer: Timer? = null
+    private var sliderActivity: FragmentActivity? = null
     private val dots = ArrayList<ImageView>()
     internal var currentPosition = 0
     internal var totalDotCount = 1
@@ -57,7 +58,7 @@ class InfiniteSliderWidget : ConstraintLayout {
             dots.add(ImageView(context))
             dots[index].setImageDrawable(
                 ContextCompat.getDrawable(
-                    activity, R.drawable.bg_tv_green_circle
+                    activity, R.drawable.ic_step_inactive
                 )
             )
             val params = LinearLayout.LayoutParams(
@@ -68,8 +69,9 @@ class InfiniteSliderWidget : ConstraintLayout {
         }
         // This needs at least one image, or dots[0] does not exist.
         dots[0].setImageDrawable(
-            ContextCompat.getDrawable(activity, R.drawable.ic_step_inactive)
+            ContextCompat.getDrawable(activity, R.drawable.bg_tv_green_circle)
         )
+        sliderActivity = activity
         viewPagerAutoScrollTimer(activity)
         addPageChangeListener(activity)
     }
@@ -86,15 +88,29 @@ class InfiniteSliderWidget : ConstraintLayout {
                 activity.runOnUiThread {
                     // Wraps the target so it never passes the last page. With 4 pages, it goes
                     // back to 0 once it reaches 4.
+                    currentPosition++
                     if (currentPosition == totalDotCount) {
                         currentPosition = 0
                     }
-                    // The value is read before the increment, so the page set here is the old
-                    // currentPosition.
-                    binding?.slider?.setCurrentItem(currentPosition++, true)
+                    // The value is read after the increment, so the page set here is the one
+                    // after the page shown.
+                    binding?.slider?.setCurrentItem(currentPosition, true)
                 }
             }
         }, 1000, 3000)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer == null) {
+            sliderActivity?.let { viewPagerAutoScrollTimer(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
     }
 
     private fun addPageChangeListener(activity: FragmentActivity) {

@@ -21,16 +21,22 @@ class BblWebContentViewer : BottomSheetDialogFragment() {
     private lateinit var binding: BblWebcontentViewerBinding
 
     /**
-     * Set by newInstance and read once in onViewCreated; it lives only on this instance, not in
-     * the arguments Bundle.
+     * Set by newInstance and read once in onViewCreated; it is kept across recreation through the
+     * saved instance state, not the arguments Bundle.
      */
     var contents: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_CONTENTS)?.let { contents = it }
         // The style must be set here, before the dialog is built, or DialogStyle is not applied.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CONTENTS, contents)
     }
 
     override fun onCreateView(
@@ -104,6 +110,7 @@ class BblWebContentViewer : BottomSheetDialogFragment() {
     }
 
     companion object {
+        private const val KEY_CONTENTS = "contents"
 
         fun newInstance(
             webContent: String

@@ -43,6 +43,7 @@ fun Context.getDummyLosLoanSteps(): Observable<BaseResponse<LosLoanApplicationSt
         Observable.create<BaseResponse<LosLoanApplicationSteps>> {
             try {
                 it.onNext(Gson().fromJson(json, type))
+                it.onComplete()
             } catch (e: Exception) {
                 // Malformed JSON reaches subscribers as an error.
                 it.onError(e)
@@ -79,6 +80,7 @@ fun Context.getDummyLosLoanApplication(): Observable<BaseResponse<LosLoanApplica
         Observable.create<BaseResponse<LosLoanApplicationInfo>> {
             try {
                 it.onNext(Gson().fromJson(json, type))
+                it.onComplete()
             } catch (e: Exception) {
                 // Malformed JSON reaches subscribers as an error.
                 it.onError(e)

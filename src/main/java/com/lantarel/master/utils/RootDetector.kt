@@ -43,8 +43,12 @@ class RootDetector {
             // Any output line means which found su. A missing which binary throws and counts as
             // not found.
             val process: Process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
-            val inStream: BufferedReader = BufferedReader(InputStreamReader(process.inputStream))
-            inStream.readLine() != null
+            try {
+                val inStream: BufferedReader = BufferedReader(InputStreamReader(process.inputStream))
+                inStream.use { it.readLine() != null }
+            } finally {
+                process.destroy()
+            }
         } catch (_: Exception) {
             false
         }
@@ -97,8 +101,12 @@ class RootDetector {
         return try {
             // Scans every line of ps output. A case-insensitive match anywhere counts as Frida.
             val process = Runtime.getRuntime().exec("ps")
-            val reader = BufferedReader(InputStreamReader(process.inputStream))
-            reader.lineSequence().any { it.contains("frida", ignoreCase = true) }
+            try {
+                val reader = BufferedReader(InputStreamReader(process.inputStream))
+                reader.use { r -> r.lineSequence().any { it.contains("frida", ignoreCase = true) } }
+            } finally {
+                process.destroy()
+            }
         } catch (_: Exception) {
             false
         }

@@ -135,7 +135,7 @@ fun Int?.formatInt(): String {
         val formattedString = formatter.format(this)
         formattedString
     } else {
-        "0.00"
+        "0"
     }
 }
 
@@ -489,7 +489,7 @@ fun Context.showExitApplicationDialog(okCallback: ((DialogInterface) -> Unit)? =
     showCustomDialog(
         "Close Application",
         "Are you sure you to exit from the application?",
-        "Logout",
+        "Exit",
         icon = R.drawable.ic_exit,
         callback = {
             okCallback?.invoke(it)
@@ -553,8 +553,7 @@ fun Context.getPdfFileUri(
         // MODE_PRIVATE truncates, so each call overwrites the same file in filesDir, the directory
         // that file points at.
         val fileOutputStream = openFileOutput(fileNameExt, Context.MODE_PRIVATE)
-        fileOutputStream.write(bytes)
-        fileOutputStream.close()
+        fileOutputStream.use { it.write(bytes) }
         val uri =
             FileProvider.getUriForFile(this, "com.veldalio.shubidhamerchant.provider", file)
         Log.d("PDF", uri.path.toString())
@@ -575,8 +574,8 @@ fun Context.getRotatedImage(imageUri: Uri, degree: Float): Observable<Uri> =
                 MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
             val matrix = Matrix()
             matrix.postRotate(degree)
-            // matrix rotates about the origin. createBitmap applies it and returns a new bitmap,
-            // so the source can be recycled afterward.
+            // matrix rotates about the origin. createBitmap applies it; with an identity matrix it
+            // may return the source itself, so the source is recycled only when a new bitmap comes back.
             options.inSampleSize = BitmapLoadUtils.calculateInSampleSize(options, 512, 512)
             //set inJustDecodeBounds to false again
             options.inJustDecodeBounds = false
@@ -585,10 +584,11 @@ fun Context.getRotatedImage(imageUri: Uri, degree: Float): Observable<Uri> =
                 inputStream, 0, 0, inputStream.width, inputStream.height,
                 matrix, false
             )
-            inputStream.recycle()
-            if (rotateBitmap.toUri() != null)
+            if (rotateBitmap !== inputStream) inputStream.recycle()
+            if (rotateBitmap.toUri() != null) {
                 emitter.onNext(rotateBitmap.toUri())
-            else
+                emitter.onComplete()
+            } else
                 emitter.onError(Exception("No Uri extracted"))
         } catch (e: Exception) {
             emitter.onError(e)
@@ -636,7 +636,7 @@ fun Context.openYoutube(id: String, channelId: String? = null) {
 fun Context.browseFile(filePath: Uri) {
     val intent = Intent()
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-    intent.action = Intent.ACTION_CHOOSER
+    intent.action = Intent.ACTION_SEND
     intent.type = "application/pdf"
     intent.putExtra(Intent.EXTRA_STREAM, filePath)
     intent.putExtra(Intent.EXTRA_SUBJECT, "Save attachment")

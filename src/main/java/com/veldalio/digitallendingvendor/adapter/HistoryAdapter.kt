@@ -59,6 +59,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
             // An empty image string shows the logo as a background instead of decoding.
             if (loanHistories!![position].productImageByte == "") {
+                holder.ivProduct?.setImageDrawable(null)
                 holder.ivProduct?.setBackgroundResource(R.drawable.ic_logo_brac_bank)
             } else {
                 // Invalid Base64 throws here, before the text fields below are set.

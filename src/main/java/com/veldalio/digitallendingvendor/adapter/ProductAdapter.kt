@@ -52,11 +52,15 @@ class ProductAdapter(private var clickListener: OnRvItemClickListener) : Recycle
 
             // A null list or entry skips the whole row, including the click listener.
             product?.apply {
-                // The image is decoded without an empty-string check. Invalid Base64 throws and
-                // skips the rest of this block.
-                val bitmapData = Base64.decode(productFileByteImage, Base64.DEFAULT)
-                val bmp = BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.size)
-                holder.ivProduct!!.setImageBitmap(bmp)
+                // The image is decoded without an empty-string check. A failed decode clears the
+                // image and the rest of this block still runs.
+                try {
+                    val bitmapData = Base64.decode(productFileByteImage, Base64.DEFAULT)
+                    val bmp = BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.size)
+                    holder.ivProduct!!.setImageBitmap(bmp)
+                } catch (ex: Exception) {
+                    holder.ivProduct?.setImageBitmap(null)
+                }
                 holder.tvProductName!!.setText(product.name)
                 // The amount is shown as its raw toString, with no currency suffix.
                 holder.tvProductPrice!!.setText(product.amount.toString())

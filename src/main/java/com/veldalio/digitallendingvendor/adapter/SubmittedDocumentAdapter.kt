@@ -53,6 +53,7 @@ class SubmittedDocumentAdapter(private var clickListener: OnRvItemClickListener)
         try {
             // An empty file string shows the placeholder icon as a background instead of decoding.
             if (submittedDocuments!![position].file == "") {
+                holder.ivUploadedDocument?.setImageDrawable(null)
                 holder.ivUploadedDocument?.setBackgroundResource(R.drawable.ic_uploaded_document)
             } else {
                 // Invalid Base64 throws here, so the document name below is not set for this row.

@@ -61,12 +61,14 @@ class SubmittedDocumentTypeAdapter(
                 // The lambda runs after onBindViewHolder returns, so the try around it does not
                 // cover these reads. It reads the list at the bound position when tapped, so it
                 // reports whatever item is at that index then.
-                val id = financialSubmittedDocumentTypeGets!![position]!!.id
-                val code = financialSubmittedDocumentTypeGets!![position]!!.code
+                val item = financialSubmittedDocumentTypeGets?.getOrNull(position)
+                    ?: return@setOnClickListener
+                val id = item.id
+                val code = item.code
                 clickListener.onItemClickedBySubmittedDocumentType(
                     id,
                     code,
-                    financialSubmittedDocumentTypeGets!![position]!!.name
+                    item.name
                 )
             }
         } catch (ex: Exception) {

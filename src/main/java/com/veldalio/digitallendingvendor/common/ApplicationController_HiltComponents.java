@@ -102,6 +102,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -376,6 +377,7 @@ public final class ApplicationController_HiltComponents {
           HiltWrapper_SavedStateHandleModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,

@@ -24,8 +24,8 @@ public class BackPressImpl implements OnBackPressListener {
 
             // get the child Fragment
             FragmentManager childFragmentManager = parentFragment.getChildFragmentManager();
-            // The first child fragment must implement OnBackPressListener, or this cast throws.
-            OnBackPressListener childFragment = (OnBackPressListener) childFragmentManager.getFragments().get(0);
+            // The top child fragment must implement OnBackPressListener, or this cast throws.
+            OnBackPressListener childFragment = (OnBackPressListener) childFragmentManager.getFragments().get(childFragmentManager.getFragments().size() - 1);
 
             // propagate onBackPressed method call to the child fragment
             if (!childFragment.onBackPressed()){

@@ -76,12 +76,12 @@ object NetworkApiClient {
         //Added Custom SSL
         try {
             // Create an ssl socket factory from the bundled PKCS12 key store
-            val inputStream: InputStream =
-                ApplicationController.instance.resources.openRawResource(R.raw.bblmcpv_veldalio_com);
             val certificatePassword = SecureKeyUtils().getPinningFilePassword() ?: "";
             val keyPassword = certificatePassword.toCharArray()
             val keyStore: KeyStore = KeyStore.getInstance("PKCS12")
-            keyStore.load(inputStream, keyPassword)
+            val inputStream: InputStream =
+                ApplicationController.instance.resources.openRawResource(R.raw.bblmcpv_veldalio_com);
+            inputStream.use { keyStore.load(it, keyPassword) }
             val keyManagerFactory =
                 KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
             keyManagerFactory.init(keyStore, keyPassword)

@@ -384,6 +384,10 @@ class ProfilingActivity : Hilt_ProfilingActivity() {
     }
 
     private fun submittedForVerificationAPICall() {
+        if (!::productIdData.isInitialized) {
+            showFailDialog("Product details are not available")
+            return
+        }
         simpleArcDialog?.show()
 
         // productIdData is a lateinit set only by setData(), which runs only when the product
@@ -397,7 +401,7 @@ class ProfilingActivity : Hilt_ProfilingActivity() {
                     showDialogForLoanApplicationSubmit("Success", it.responseMessage ?: "Unknown")
                 }
                 401 -> {
-                    EncryptedSharedPreferenceUtils(this).removeFromPrefs("auth_token")
+                    EncryptedSharedPreferenceUtils(this).removeFromPrefs("authentication_token")
                     EncryptedSharedPreferenceUtils(this).removeFromPrefs("login_id")
                     val intent = Intent(this@ProfilingActivity, SignUpLoginActivity::class.java)
                     startActivity(intent)

@@ -517,7 +517,7 @@ class StepsActivity : Hilt_StepsActivity() {
             stepsActivityViewModel.paymentCancel(
                 loginID,
                 batchId!!,
-                loanRefNo,
+                if (::loanRefNo.isInitialized) loanRefNo else "",
                 payRefNo ?: "",
                 tnxNo ?: "",
                 productId,

@@ -176,8 +176,8 @@ class SignUpLoginActivity : Hilt_SignUpLoginActivity() {
     }
     //endregion Login API call
     private fun setLoginData(responseData: BaseResponse<LoginResponseData>) {
-        // Any exception here is only logged. Navigation is skipped if it is thrown before the
-        // redirect.
+        // Any exception here is logged and shown to the user. Navigation is skipped if it is
+        // thrown before the redirect.
         try {
             //region save auth token
             if(responseData.securityToken != null){
@@ -215,6 +215,7 @@ class SignUpLoginActivity : Hilt_SignUpLoginActivity() {
             }
         } catch (e: Exception) {
             Log.d("glm", e.localizedMessage)
+            showError(this, null, e.localizedMessage)
         }
     }
 

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel
 import com.lantarel.master.customer.model.response.base.BaseResponse
 import com.lantarel.master.utils.aesEncrypt
 import com.veldalio.digitallendingvendor.repository.PasswordCreationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SignUpPasswordCreationActivityViewModel @Inject constructor(private val repository: PasswordCreationRepository) :
     ViewModel() {
     var passwordCreationResponse: MutableLiveData<BaseResponse<Any>>? =

@@ -84,12 +84,12 @@ class DeliveryHistoryFragment : Hilt_DeliveryHistoryFragment() {
                     val tmpHistoryList: MutableList<LoanHistoryData> = ArrayList()
                     historyData?.forEach {
                         val callFromDate = Calendar.getInstance(Locale.ENGLISH)
-                        callFromDate.time = filterOptions.fromDate!!
+                        callFromDate.timeInMillis = filterOptions.fromDate?.time ?: 0L
                         val callToDate = Calendar.getInstance(Locale.ENGLISH)
                         callToDate.time = filterOptions.toDate ?: filterOptions.fromDate
                         // Without an end date, the range covers the rest of the start day
                         if (filterOptions.toDate == null) {
-                            callToDate.set(Calendar.HOUR, 23)
+                            callToDate.set(Calendar.HOUR_OF_DAY, 23)
                             callToDate.set(Calendar.MINUTE, 59)
                             callToDate.set(Calendar.SECOND, 59)
                         }
@@ -123,7 +123,7 @@ class DeliveryHistoryFragment : Hilt_DeliveryHistoryFragment() {
         simpleArcDialog?.show()
 
         historyFragmentViewModel.loanHistory(vendorId, loginId, "VEND", "HISTORY")
-            ?.observe(requireActivity()) {
+            ?.observe(viewLifecycleOwner) {
                 when (it.status) {
                     APIStatus.LOADING -> {
                         simpleArcDialog?.show()

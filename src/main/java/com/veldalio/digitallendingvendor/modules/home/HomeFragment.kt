@@ -255,6 +255,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 loanRefNo = loanRefNo
             )
 
+        homeFragmentViewModel.loanSearchResult.removeObservers(viewLifecycleOwner)
         homeFragmentViewModel.getSearchResult(baseRequestDTO)
         // LOADING shows the loader and SUCCESS or ERROR dismiss it. Any other status is ignored.
         homeFragmentViewModel.loanSearchResult.observe(viewLifecycleOwner) { loanSearchResult ->
@@ -269,7 +270,7 @@ class HomeFragment : Hilt_HomeFragment() {
                             when (it?.responseStatus == true && it?.responseCode == 200) {
                                 true -> {
                                     binding.llNoResult.visibility = View.GONE
-                                    binding.cvSearchResult.visibility = View.VISIBLE
+                                    binding.cvSearchResult.visibility = if (it?.data != null) View.VISIBLE else View.GONE
                                     it?.data?.let { data ->
                                         showLoanSearchResult(data)
                                     }

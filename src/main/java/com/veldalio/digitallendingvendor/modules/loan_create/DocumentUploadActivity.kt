@@ -62,6 +62,7 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
     private val documentUploadActivityViewModel : DocumentUploadActivityViewModel by viewModels()
     private val MY_PERMISSIONS_REQUEST_LOCATION = 99
     private var docTypes: List<SubmittedDocumentTypeGetData>? = null
+    private var applyUploadMarks: (() -> Unit)? = null
     private var currentPhotoPath: String? = null
     /**
      * Registered as a property initializer so it exists before the activity is started, which the
@@ -179,12 +180,13 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
                             binding.rvUploadedDocument.visibility = View.VISIBLE
                             submittedDocumentAdapter?.setSubmittedDocumentList(data)
                             // Mark every document type that already has a submitted document
+                            applyUploadMarks = {
                             data.map { submittedDataGetItem ->
                                 docTypes?.mapIndexed { index, submittedDocumentTypeGetData ->
                                     if (submittedDataGetItem.documentTypeCode == submittedDocumentTypeGetData.code) {
                                         // Only types already held in docTypes get flagged; when
-                                        // this response lands while docTypes is still null, no
-                                        // type is marked.
+                                        // this response lands first, the marks are applied once
+                                        // the types arrive.
                                         docTypes?.get(index)?.isUpload = true
                                     }
                                 }
@@ -192,6 +194,8 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
                             // The flags are changed on the items directly, so the adapter is told
                             // to rebind everything.
                             submittedDocumentTypeAdapter?.notifyDataSetChanged()
+                            }
+                            applyUploadMarks?.invoke()
                         } ?: run {
                             binding.llNoDocumentFound.visibility = View.VISIBLE
                             binding.rvUploadedDocument.visibility = View.GONE
@@ -233,6 +237,7 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
                         docTypes = data
                         data?.let {
                             submittedDocumentTypeAdapter?.setFinancialPartnerList(it)
+                            applyUploadMarks?.invoke()
                         }
                     }
                     HttpURLConnection.HTTP_UNAUTHORIZED -> {
@@ -320,6 +325,7 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
             loginId, batchId, loanRefNo, payRefNo, productId, partnerId, customerId, id, "jpg", name, uri)
         // Observes the view model's shared uploadDocumentResponse LiveData, tied to this
         // activity's lifecycle.
+        documentUploadActivityViewModel.uploadDocumentResponse.removeObservers(this)
         documentUploadActivityViewModel.uploadDocumentResponse.observe(this){
             when(it.status){
                 APIStatus.LOADING -> {

@@ -19,6 +19,8 @@ import com.veldalio.digitallendingvendor.utilities.visible
 class FreeTextVH(private val binding: ItemFreeTextBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var textWatcher: TextWatcher? = null
+
     fun bind(
         item: FreeText,
         itemClick: (freeText: FreeText) -> Unit,
@@ -68,8 +70,9 @@ class FreeTextVH(private val binding: ItemFreeTextBinding) :
 
         binding.tilFreeText.hint = item.name
         // A null value is shown as an empty field.
+        textWatcher?.let { binding.tilFreeText.editText?.removeTextChangedListener(it) }
         binding.tilFreeText.editText?.setText(item.value.orEmpty())
-        binding.tilFreeText.editText?.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -83,7 +86,9 @@ class FreeTextVH(private val binding: ItemFreeTextBinding) :
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        textWatcher = watcher
+        binding.tilFreeText.editText?.addTextChangedListener(watcher)
         binding.ivQrScan.setOnClickListener {
             // The position is read when the icon is clicked, not when the row is bound, so it
             // follows later moves in the list.

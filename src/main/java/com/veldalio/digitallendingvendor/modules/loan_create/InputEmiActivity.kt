@@ -126,7 +126,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
             binding.tilEmiTenure.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
             // Uses the loanAmount set by the last down-payment change, together with the rate
             // passed in the intent.
-            setApproxEmi(loanAmount, emiTenureList[i].noOfMonth, percentage)
+            setApproxEmi(loanAmount, calculatedEmiList[i].noOfMonth, percentage)
         }
     }
 
@@ -237,7 +237,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
                 if (etProductPrice.text.toString().isNotEmpty()) {
                     binding.calculatedEmi.text =
                         "Loan Installment Amount: ${formatCurrency(0.0)}/month"
-                    productPrice = etProductPrice.text.toString().toDouble()
+                    productPrice = etProductPrice.text.toString().toDoubleOrNull() ?: 0.0
                     minimumDownPayment = (productPrice * (downPaymentPercentage / 100))
                     binding.tilDownPayment.error = null
                     changeDownpayment(productPrice)
@@ -426,6 +426,11 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
                     return false
                 }
 
+                loanAmount > remainingAmount -> {
+                    binding.tilLoanAmount.error = "Loan amount should not more than ${formatCurrency(remainingAmount)}"
+                    return false
+                }
+
                 // Fails whenever the remaining limit is below the minimum loan, whatever amount
                 // was entered.
                 remainingAmount < minLoanAmount -> {
@@ -437,6 +442,11 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
 
                 downPayment < minimumDownPayment -> {
                     binding.tilDownPayment.error = "Down Payment should be at least ${formatCurrency(minimumDownPayment.toCeil())}"
+                    return false
+                }
+
+                !cbCash.isChecked && !cbOnlinePayment.isChecked -> {
+                    showToast(this, "Please select the down payment mode.")
                     return false
                 }
 

@@ -254,7 +254,8 @@ class LoanProcessDetailsActivity: Hilt_LoanProcessDetailsActivity() {
         val baseReq = BaseRequestDTO(loginId, loanRefNo = loanRefNo)
 
         detailsActivityViewModel.getSearchResult(baseReq)
-        // Each call registers another observer on loanSearchResult, tied to this activity's
+        if (detailsActivityViewModel.loanSearchResult.hasObservers()) return
+        // Only the first call registers an observer on loanSearchResult, tied to this activity's
         // lifecycle.
         detailsActivityViewModel.loanSearchResult.observe(this) {
             if (it == null) return@observe

@@ -3,6 +3,7 @@ package com.veldalio.digitallendingvendor.modules.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
 
 import com.lantarel.master.api_service.APIResponse
 import com.lantarel.master.api_service.ErrorMsg
@@ -29,11 +30,18 @@ class PaymentVM @Inject constructor(private val apiHelper: APIHelper): ViewModel
                 call: Call<BaseResponse<PaymentInfoModel>>,
                 response: Response<BaseResponse<PaymentInfoModel>>
             ) {
-                // A non-2xx response has no body, so it ends up here like an empty body or null
-                // data: as an error with no message.
+                // A non-2xx response has no body; its status and the error body's message (else the
+                // HTTP reason) are posted as the error. An empty body or null data is posted as an
+                // error with no message.
                 response.body()?.data?.let {
                     _payment.postValue(APIResponse.success(it))
-                } ?: _payment.postValue(APIResponse.error(null))
+                } ?: _payment.postValue(
+                    if (response.isSuccessful) APIResponse.error(null)
+                    else APIResponse.error(null, ErrorMsg().apply {
+                        code = response.code()
+                        errorMessage = runCatching { Gson().fromJson(response.errorBody()?.string(), BaseResponse::class.java)?.responseMessage }.getOrNull() ?: response.message()
+                    })
+                )
 
             }
 

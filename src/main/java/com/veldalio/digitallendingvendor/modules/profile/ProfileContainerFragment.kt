@@ -20,6 +20,7 @@ import com.veldalio.digitallendingvendor.modules.auth.SignUpLoginActivity
 import com.veldalio.digitallendingvendor.modules.home.HomeFragmentViewModel
 import com.veldalio.digitallendingvendor.utilities.EncryptedSharedPreferenceUtils
 import com.leo.simplearcloader.SimpleArcDialog
+import com.lantarel.master.customer.utilities.ArcLoader
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.decodeBase64IntoBitmap
 
@@ -63,6 +64,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment() {
     }
 
     private fun initView() {
+        simpleArcDialog = ArcLoader(requireContext()).simpleArcLoader("")
         // Each value falls back to an empty string when the key is missing; the cast throws if a
         // stored value is not a String.
         loginId = EncryptedSharedPreferenceUtils(requireContext())

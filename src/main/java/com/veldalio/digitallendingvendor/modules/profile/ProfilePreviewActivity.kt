@@ -31,6 +31,7 @@ import unnamed.decodeBase64IntoBitmap
 @AndroidEntryPoint
 class ProfilePreviewActivity : Hilt_ProfilePreviewActivity() {
   @Inject
+  @JvmField
   var sharedPreference: SharedPreference? = null
   private lateinit var loginID: String
   private lateinit var binding: ActivityProfilePreviewBinding

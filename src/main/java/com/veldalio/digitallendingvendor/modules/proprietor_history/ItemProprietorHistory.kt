@@ -87,9 +87,9 @@ fun ConstraintLayoutContent(
                 dropDownIcon
             ) = createRefs()
 
-            // Both item and vendorName must be non-null, or the !! throws a NullPointerException.
+            // A null item or vendorName shows an empty name.
             Text(
-                text = item?.vendorName!!,
+                text = item?.vendorName ?: "",
                 color = Color.Black,
                 fontSize = 18.sp,
                 modifier = Modifier.constrainAs(cusName){
@@ -101,10 +101,9 @@ fun ConstraintLayoutContent(
                 }
             )
             
-            // item needs no safe call here because the !! above has already proved it non-null;
-            // partnerCode must also be non-null.
+            // A null item or partnerCode shows an empty address.
             Text(
-                text = item.partnerCode!!,
+                text = item?.partnerCode ?: "",
                 color = Color.Gray,
                 fontSize = 16.sp,
                 modifier = Modifier.constrainAs(cusAddress){

@@ -37,6 +37,8 @@ class ProprietorHistoryAdapter :
         RecyclerView.ViewHolder(binding.root) {
         @Throws(ParseException::class)
         fun bindData(item: LoanHistoryData) {
+            binding.tvProductName.text = ""
+            binding.tvReferenceLabel.text = ""
             val partnerCode =
                 EncryptedSharedPreferenceUtils(binding.root.context).getFromPrefs("partner_code", "") as? String
 
@@ -81,7 +83,7 @@ class ProprietorHistoryAdapter :
 
     /**
      * Exceptions while binding, such as the declared ParseException, are swallowed so one bad
-     * entry cannot crash the list. That row keeps whatever a recycled view last showed.
+     * entry cannot crash the list. That row is left with its text cleared.
      */
     override fun onBindViewHolder(holder: ProprietorViewHolder, position: Int) {
         try {

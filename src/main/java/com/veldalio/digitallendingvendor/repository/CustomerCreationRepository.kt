@@ -49,9 +49,14 @@ class CustomerCreationRepository @Inject constructor(private var apiInterface: A
                         // a success.
                         val type = object : TypeToken<BaseResponse<Any>>() {}.type
                         val gson = Gson()
-                        val response1 =
-                            gson.fromJson<BaseResponse<Any>>(response.errorBody()!!.string(), type)
-                        customerCreationResponse.value = response1
+                        try {
+                            val response1 =
+                                gson.fromJson<BaseResponse<Any>>(response.errorBody()!!.string(), type)
+                            customerCreationResponse.value = response1
+                        } catch (e: Exception) {
+                            customerCreationResponse.value = null
+                            Log.d("DEBUG : ", "${e.message}")
+                        }
                     }
                 }
             })

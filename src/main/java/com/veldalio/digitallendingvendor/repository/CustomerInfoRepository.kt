@@ -7,6 +7,7 @@ import com.veldalio.digitallendingvendor.model.request.CustomerInfoRequestDTO
 import com.veldalio.digitallendingvendor.model.response.data.CustomerInfoData
 import com.veldalio.digitallendingvendor.retrofit.APIInterface
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import retrofit2.Call
@@ -63,7 +64,12 @@ class CustomerInfoRepository @Inject constructor(private var apiInterface: APIIn
                     // token would lose CustomerInfoData to erasure.
                     val turnsType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
                     val gson = Gson()
-                    val errorResponse: BaseResponse<CustomerInfoData>? = gson.fromJson(data!!.string(), turnsType)
+                    val errorResponse: BaseResponse<CustomerInfoData>? = try {
+                        gson.fromJson(data!!.string(), turnsType)
+                    } catch (e: JsonParseException) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     customerInfoResponse.value = errorResponse
                 }
             }

@@ -75,9 +75,9 @@ class CustomerUpdateAllRepository @Inject constructor(private var apiInterface: 
 
             override fun onFailure(call: Call<BaseResponse<CustomerInfoData>>, t: Throwable)
             {
-                // Nothing is posted on a transport failure, so an observer waiting for an update
-                // result gets no signal.
+                // On a transport failure a failed response carrying the error message is posted.
                 Log.d("DEBUG : ", t.message.toString() )
+                customerUpdateAllResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(
@@ -102,7 +102,11 @@ class CustomerUpdateAllRepository @Inject constructor(private var apiInterface: 
                     val gson = Gson()
                     // string() consumes the error stream, so it can be read only once. If the
                     // error body is empty, Gson returns null and null is posted.
-                    val errorResponse: BaseResponse<CustomerInfoData>? = gson.fromJson(data!!.string(), turnsType)
+                    val errorResponse: BaseResponse<CustomerInfoData>? = try {
+                        gson.fromJson<BaseResponse<CustomerInfoData>>(data!!.string(), turnsType)
+                    } catch (e: Exception) {
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     customerUpdateAllResponse.value = errorResponse
                 }
             }

@@ -44,7 +44,12 @@ class ForgotPasswordPasswordCreationRepository @Inject constructor(private var a
                     // type.
                     val res : ResponseBody? = response.errorBody()
                     val type = object : TypeToken<BaseResponse<Any>>() {}.type
-                    forgotPasswordPasswordCreationResponse.value = Gson().fromJson<BaseResponse<Any>>(res!!.string(), type)
+                    try {
+                        val parsed = res?.string()?.let { Gson().fromJson<BaseResponse<Any>>(it, type) }
+                        if (parsed != null) forgotPasswordPasswordCreationResponse.value = parsed
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                    }
                 }
             }
         })

@@ -48,7 +48,14 @@ class ForgotPasswordRequestOtpRepository @Inject constructor(private var apiInte
                     // string() consumes the body, so it can be read only once.
                     val res : ResponseBody? = response.errorBody()
                     val type = object : TypeToken<BaseResponse<SignUpData>>() {}.type
-                    forgotPasswordRequestOtpResponse.value = Gson().fromJson<BaseResponse<SignUpData>>(res!!.string(), type)
+                    forgotPasswordRequestOtpResponse.value = try {
+                        Gson().fromJson<BaseResponse<SignUpData>>(res?.string(), type)
+                    } catch (e: Exception) {
+                        null
+                    } ?: BaseResponse(
+                        responseStatus = false,
+                        responseMessage = response.message()
+                    )
                 }
             }
         })

@@ -38,9 +38,13 @@ class ForgotPasswordValidateOtpRepository @Inject constructor(private var apiInt
                 }else{
                     // With no parsed body, the error body is decoded as BaseResponse<SignUpData>.
                     // Server-side rejections then reach observers in the same form as successes.
-                    val res : ResponseBody? = response.errorBody()
-                    val type = object : TypeToken<BaseResponse<SignUpData>>() {}.type
-                    forgotPasswordValidateOtpResponse.value = Gson().fromJson<BaseResponse<SignUpData>>(res!!.string(), type)
+                    try {
+                        val res : ResponseBody? = response.errorBody()
+                        val type = object : TypeToken<BaseResponse<SignUpData>>() {}.type
+                        forgotPasswordValidateOtpResponse.value = Gson().fromJson<BaseResponse<SignUpData>>(res!!.string(), type)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                    }
                 }
             }
         })

@@ -51,11 +51,15 @@ class InputEmiDetailsRepository @Inject constructor(private var apiInterface: AP
                         val res: ResponseBody? = response.errorBody()
                         val type =
                             object : TypeToken<BaseResponse<SubmittedPaymentDetailsResponseData>>() {}.type
-                        emiDetailsResponse.value =
-                            Gson().fromJson<BaseResponse<SubmittedPaymentDetailsResponseData>>(
-                                res!!.string(),
-                                type
-                            )
+                        try {
+                            emiDetailsResponse.value =
+                                Gson().fromJson<BaseResponse<SubmittedPaymentDetailsResponseData>>(
+                                    res!!.string(),
+                                    type
+                                )
+                        } catch (e: Exception) {
+                            Log.d("DEBUG : ", e.message.toString())
+                        }
                     }
                 }
 

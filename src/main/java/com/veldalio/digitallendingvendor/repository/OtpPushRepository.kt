@@ -52,7 +52,12 @@ class OtpPushRepository @Inject constructor(
                     val body: ResponseBody? = response.errorBody()
                     val responseType = object : TypeToken<BaseResponse<SignUpData>>() {}.type
                     val gson: Gson = Gson()
-                    val data: BaseResponse<SignUpData> = gson.fromJson(body!!.string(), responseType)
+                    val data: BaseResponse<SignUpData>? = try {
+                        body?.string()?.let { gson.fromJson<BaseResponse<SignUpData>>(it, responseType) }
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        null
+                    }
 
                     otpSendResponse.value = data
                 }

@@ -52,7 +52,11 @@ class OtpValidateRepository @Inject constructor(
                     val body: ResponseBody? = response.errorBody()
                     val responseType = object : TypeToken<BaseResponse<SignUpData>>() {}.type
                     val gson: Gson = Gson()
-                    val data: BaseResponse<SignUpData> = gson.fromJson(body!!.string(), responseType)
+                    val data: BaseResponse<SignUpData>? = try {
+                        body?.string()?.let { gson.fromJson<BaseResponse<SignUpData>>(it, responseType) }
+                    } catch (e: Exception) {
+                        null
+                    }
 
                     otpValidateResponse.value = data
                 }

@@ -46,12 +46,16 @@ class PasswordCreationRepository @Inject constructor(
                     passwordCreationResponse.value = data
                 } else {
                     // Parse the error body into the same response model
-                    val body: ResponseBody? = response.errorBody()
-                    val responseType = object : TypeToken<BaseResponse<Any>>() {}.type
-                    val gson: Gson = Gson()
-                    val data: BaseResponse<Any> = gson.fromJson(body!!.string(), responseType)
+                    try {
+                        val body: ResponseBody? = response.errorBody()
+                        val responseType = object : TypeToken<BaseResponse<Any>>() {}.type
+                        val gson: Gson = Gson()
+                        val data: BaseResponse<Any> = gson.fromJson(body!!.string(), responseType)
 
-                    passwordCreationResponse.value = data
+                        passwordCreationResponse.value = data
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                    }
                 }
             }
 

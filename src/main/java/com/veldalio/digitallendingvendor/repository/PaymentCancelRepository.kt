@@ -53,10 +53,17 @@ class PaymentCancelRepository @Inject constructor(
                         paymentCancelResponse.value = response.body()
                     } else {
                         // Without a body, the error body is parsed into the same response type
-                        paymentCancelResponse.value = Gson().fromJson(
-                            response.errorBody()!!.string(),
-                            object : TypeToken<BaseResponse<Any>>() {}.type
-                        )
+                        try {
+                            val errorJson = response.errorBody()?.string()
+                            if (errorJson != null) {
+                                paymentCancelResponse.value = Gson().fromJson(
+                                    errorJson,
+                                    object : TypeToken<BaseResponse<Any>>() {}.type
+                                )
+                            }
+                        } catch (e: Exception) {
+                            Log.d("DEBUG : ", e.message.toString())
+                        }
                     }
                 }
 

@@ -44,9 +44,11 @@ class ProductByProductIdRepository @Inject constructor(
                     productByProductIdResponse.value = response.body()
                 }
 
-                // A network failure is only logged, and nothing is posted to the event.
+                // A network failure is logged, and observers receive a failed response carrying
+                // the error message.
                 override fun onFailure(call: Call<BaseResponse<ProductByProductIdData>>, t: Throwable) {
                     Log.d("DEBUG : ", t.message.toString())
+                    productByProductIdResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
                 }
             })
         // The same event instance is returned on every call. The result arrives later through it.

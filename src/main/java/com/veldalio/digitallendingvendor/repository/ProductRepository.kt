@@ -7,6 +7,7 @@ import com.veldalio.digitallendingvendor.model.request.ProductListByPartnerIdReq
 import com.veldalio.digitallendingvendor.model.response.data.ProductByPartnerIdData
 import com.veldalio.digitallendingvendor.retrofit.APIInterface
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import retrofit2.Call
@@ -50,10 +51,14 @@ class ProductRepository @Inject constructor(
                         allProductsByPartnerIdResponse.value = responseWithArray.body()
                     } else {
                         // Without a body, the error body is parsed into the same response type
-                        allProductsByPartnerIdResponse.value = Gson().fromJson(
-                            responseWithArray.errorBody()!!.string(),
-                            object : TypeToken<BaseResponseWithArray<ProductByPartnerIdData>>() {}.type
-                        )
+                        try {
+                            allProductsByPartnerIdResponse.value = Gson().fromJson(
+                                responseWithArray.errorBody()!!.string(),
+                                object : TypeToken<BaseResponseWithArray<ProductByPartnerIdData>>() {}.type
+                            )
+                        } catch (e: JsonParseException) {
+                            Log.d("DEBUG : ", e.message.toString())
+                        }
                     }
                 }
 

@@ -51,17 +51,23 @@ class SubmittedDocumentRepository @Inject constructor(
                         getSubmittedDocumentResponse.value = response.body()
                     } else {
                         // Without a body, the error body is parsed into the same response type
-                        getSubmittedDocumentResponse.value = Gson().fromJson(
-                            response.errorBody()!!.string(),
-                            object : TypeToken<BaseResponseWithArray<SubmittedDocumentGetData>>() {}.type
-                        )
+                        getSubmittedDocumentResponse.value = try {
+                            Gson().fromJson(
+                                response.errorBody()!!.string(),
+                                object : TypeToken<BaseResponseWithArray<SubmittedDocumentGetData>>() {}.type
+                            )
+                        } catch (e: Exception) {
+                            Log.d("DEBUG : ", e.message.toString())
+                            BaseResponseWithArray(null, false, 0, null, response.message(), null, null)
+                        }
                     }
                 }
 
-                // A network failure is only logged, so observers keep the previous result and
-                // receive no signal.
+                // A network failure is logged, and observers receive a failed response carrying
+                // the error message instead of the previous result.
                 override fun onFailure(call: Call<BaseResponseWithArray<SubmittedDocumentGetData>>, t: Throwable) {
                     Log.d("DEBUG : ", t.message.toString())
+                    getSubmittedDocumentResponse.value = BaseResponseWithArray(null, false, 0, null, t.message, null, null)
                 }
             })
         return getSubmittedDocumentResponse

@@ -50,6 +50,7 @@ class SubmittedForVerificationRepository @Inject constructor(private var apiInte
         call.enqueue(object : Callback<BaseResponse<Any>> {
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 Log.d("DEBUG : ", t.message.toString())
+                submittedForVerificationResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
@@ -64,7 +65,12 @@ class SubmittedForVerificationRepository @Inject constructor(private var apiInte
                     // The TypeToken keeps the generic argument, which a plain class literal would
                     // lose to erasure.
                     val type = object : TypeToken<BaseResponse<Any>>() {}.type
-                    baseResponse = Gson().fromJson(jObjError!!.string(), type)
+                    baseResponse = try {
+                        Gson().fromJson(jObjError!!.string(), type)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     submittedForVerificationResponse.value = baseResponse
                 }
             }

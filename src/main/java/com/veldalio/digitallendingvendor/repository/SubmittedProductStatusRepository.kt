@@ -41,6 +41,9 @@ class SubmittedProductStatusRepository @Inject constructor(private var apiInterf
                 t: Throwable
             ) {
                 Log.d("DEBUG : ", t.message.toString())
+                val errorMsg = ErrorMsg()
+                errorMsg.errorMessage = t.message
+                submittedProductStatusResponse.postValue(APIResponse.error(errorMsg = errorMsg))
             }
 
             override fun onResponse(

@@ -56,7 +56,14 @@ class ValidateVendorRepository @Inject constructor(private var apiInterface: API
                     // The error body is parsed with the same generic type, so an HTTP error reads
                     // like a normal reply.
                     val type = object : TypeToken<BaseResponse<ValidateOtpResponseData>>() {}.type
-                    baseResponse = Gson().fromJson(jObjError!!.string(), type)
+                    baseResponse = (try {
+                        Gson().fromJson<BaseResponse<ValidateOtpResponseData>>(jObjError?.string(), type)
+                    } catch (e: Exception) {
+                        null
+                    }) ?: BaseResponse(
+                        responseStatus = false,
+                        responseMessage = response.message()
+                    )
                     validateOtpForVendorSignUpResponse.value =  baseResponse
                 }
             }

@@ -69,9 +69,13 @@ class VeldaLioAccountPaymentRepository @Inject constructor(private var apiInterf
 					} else {
 						val type = object : TypeToken<BaseResponse<Any>>() {}.type
 						val gson = Gson()
-						val response1 =
-							gson.fromJson<BaseResponse<Any>>(response.errorBody()!!.string(), type)
-						veldaLioAccountPaymentResponse.value = response1
+						val response1 = try {
+							response.errorBody()?.string()?.let { gson.fromJson<BaseResponse<Any>>(it, type) }
+						} catch (e: Exception) {
+							Log.d("DEBUG : ", "${e.message}")
+							null
+						}
+						if (response1 != null) veldaLioAccountPaymentResponse.value = response1
 					}
 				}
 			})

@@ -58,7 +58,12 @@ class VerificationStatusRepository @Inject constructor(private var apiInterface:
                     val jObjError = response.errorBody()
                     val type = object : TypeToken<BaseResponse<VerificationStatusData>>() {}.type
                     // string() consumes the error body, so it can be read only once.
-                    baseResponse = Gson().fromJson(jObjError!!.string(), type)
+                    baseResponse = try {
+                        Gson().fromJson<BaseResponse<VerificationStatusData>>(jObjError!!.string(), type)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     verificationStatusResponse.value = baseResponse
                 }
             }

@@ -46,9 +46,9 @@ class ApiErrorUtils<T>(private val responseData: Response<BaseResponse<T>>? = nu
                     object : TypeToken<BaseResponse<T>>() {}.type
                 )
             ErrorMsg().apply {
-                code = errorResponse.responseCode
+                code = errorResponse?.responseCode ?: 500
                 // A null responseMessage falls back to the generic text.
-                errorMessage = errorResponse.responseMessage ?: "Invalid data format!"
+                errorMessage = errorResponse?.responseMessage ?: "Invalid data format!"
             }
         } else {
             ErrorMsg().apply {

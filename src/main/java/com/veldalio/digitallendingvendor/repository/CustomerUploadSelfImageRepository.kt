@@ -69,7 +69,12 @@ class CustomerUploadSelfImageRepository @Inject constructor(private var apiInter
                     val gson = Gson()
                     // Reading string() drains the error body, so it must not be read again after
                     // this line.
-                    val errorResponse: BaseResponse<CustomerInfoData>? = gson.fromJson(data!!.string(), turnsType)
+                    val errorResponse: BaseResponse<CustomerInfoData>? = try {
+                        gson.fromJson(data!!.string(), turnsType)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     customerUpdateSelfImageResponse.value = errorResponse
                 }
             }

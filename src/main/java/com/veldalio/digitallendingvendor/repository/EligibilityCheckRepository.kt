@@ -67,7 +67,12 @@ class EligibilityCheckRepository @Inject constructor(private var apiInterface: A
                     val gson = Gson()
                     // string() can be read only once. If the error body is empty, Gson returns
                     // null and null is posted.
-                    val errorResponse: BaseResponse<EligibilityData>? = gson.fromJson(data!!.string(), turnsType)
+                    val errorResponse: BaseResponse<EligibilityData>? = try {
+                        gson.fromJson(data!!.string(), turnsType)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponse(responseStatus = false, responseMessage = response.message())
+                    }
                     eligibilityCheckResponse.value = errorResponse
                 }
             }

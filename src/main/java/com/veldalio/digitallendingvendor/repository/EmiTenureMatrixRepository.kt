@@ -72,7 +72,12 @@ class EmiTenureMatrixRepository @Inject constructor(private var apiInterface: AP
                     val gson = Gson()
                     // string() drains the error stream and can be read only once. If the error
                     // body is empty, Gson returns null and null is posted.
-                    val errorResponse: BaseResponseWithArray<EmiTenureMatrixData>? = gson.fromJson(data!!.string(), turnsType)
+                    val errorResponse: BaseResponseWithArray<EmiTenureMatrixData>? = try {
+                        gson.fromJson(data!!.string(), turnsType)
+                    } catch (e: Exception) {
+                        Log.d("DEBUG : ", e.message.toString())
+                        BaseResponseWithArray(null, false, 0, null, response.message(), null, null)
+                    }
                     emiTenureMatrixResponse.value = errorResponse
                 }
             }

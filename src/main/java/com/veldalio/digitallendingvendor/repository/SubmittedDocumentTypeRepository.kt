@@ -45,10 +45,15 @@ class SubmittedDocumentTypeRepository @Inject constructor(
                         getSubmittedDocumentTypeResponse.value = response.body()
                     } else {
                         // Without a body, the error body is parsed into the same response type
-                        getSubmittedDocumentTypeResponse.value = Gson().fromJson(
-                            response.errorBody()!!.string(),
-                            object : TypeToken<BaseResponseWithArray<SubmittedDocumentTypeGetData>>() {}.type
-                        )
+                        getSubmittedDocumentTypeResponse.value = try {
+                            Gson().fromJson(
+                                response.errorBody()!!.string(),
+                                object : TypeToken<BaseResponseWithArray<SubmittedDocumentTypeGetData>>() {}.type
+                            )
+                        } catch (e: Exception) {
+                            Log.d("DEBUG : ", e.message.toString())
+                            BaseResponseWithArray(null, false, 0, null, response.message(), null, null)
+                        }
                     }
                 }
 

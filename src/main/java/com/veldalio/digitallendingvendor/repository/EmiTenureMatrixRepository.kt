@@ -26,16 +26,16 @@ class EmiTenureMatrixRepository @Inject constructor(private var apiInterface: AP
     fun emiTenureMatrixServiceApiCall(
         amount: Double,
         LoginId: String,
-        tenure: Int,
+        partnerId: Int,
         productId: Int
     ): SingleLiveEvent<BaseResponseWithArray<EmiTenureMatrixData>>
     {
-        // The capitalised LoginId parameter is mapped to the DTO's loginId. amount, tenure and
+        // The capitalised LoginId parameter is mapped to the DTO's loginId. amount, partnerId and
         // productId are passed through unchanged.
         val requestDTO=EmiTenureMatrixRequestDTO(
             amount = amount,
             LoginId = LoginId,
-            PartnerId = tenure,
+            PartnerId = partnerId,
             ProductId = productId
         )
 

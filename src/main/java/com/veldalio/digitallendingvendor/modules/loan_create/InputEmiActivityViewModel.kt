@@ -27,9 +27,9 @@ class InputEmiActivityViewModel @Inject constructor (private val repository: Emi
      */
     var emiTenureMatrixResponse: SingleLiveEvent<BaseResponseWithArray<EmiTenureMatrixData>>? = null
     fun emiTenureMatrix(
-        amount: Double, LoginId:String, emiTenure:Int, productId:Int
+        amount: Double, LoginId:String, partnerId:Int, productId:Int
     ): SingleLiveEvent<BaseResponseWithArray<EmiTenureMatrixData>> {
-        val response = repository.emiTenureMatrixServiceApiCall(amount,LoginId,emiTenure,productId)
+        val response = repository.emiTenureMatrixServiceApiCall(amount,LoginId,partnerId,productId)
         emiTenureMatrixResponse = response
         return response
     }

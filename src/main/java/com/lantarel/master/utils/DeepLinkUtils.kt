@@ -27,10 +27,10 @@ class DeepLinkUtils(
      * A query parameter that is absent comes back as null in the model.
      */
     private fun parseData(intentData: Uri): DeepLinkModel {
-        val timeStamp: String? = intentData.getQueryParameter("authToken")
+        val authToken: String? = intentData.getQueryParameter("authToken")
         val deviceId: String? = intentData.getQueryParameter("deviceId")
         return DeepLinkModel(
-            authToken = timeStamp,
+            authToken = authToken,
             deviceId = deviceId
         )
     }

@@ -96,16 +96,15 @@ class LoanApplicationsPendingAdapter(private val itemClick: (SubmittedProductSta
                     binding.btnSelfDisburse?.visible()
                     val sharedPreference = SharedPreference(context)
                     val profile = sharedPreference.getProfile()
-                    // Despite its name, this is true when there is no stored profile or its
-                    // account number is null or empty.
-                    val isAccountVerified = profile?.accountNo.isNullOrEmpty()
+                    // True when there is no stored profile or its account number is null or empty.
+                    val isAccountMissing = profile?.accountNo.isNullOrEmpty()
 
                     // The first match wins. If a bank account is required and no account number is
                     // stored, the button becomes invisible but keeps its space. Otherwise, zero
                     // consumed loans means a first disbursement. Any later one asks for the
                     // remainder on two lines, with the height set to 36 pixels.
                     binding.btnSelfDisburse?.text =
-                        if (p.product?.isBBLAccountRequired == true && isAccountVerified) {
+                        if (p.product?.isBBLAccountRequired == true && isAccountMissing) {
                             binding.btnSelfDisburse?.inVisible()
                             "Account verification"
                         } else if ((p.noOfLoanConsumed ?: 0) == 0) {

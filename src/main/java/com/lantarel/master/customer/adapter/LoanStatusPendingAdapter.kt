@@ -81,8 +81,8 @@ class LoanStatusPendingAdapter() : RecyclerView.Adapter<LoanStatusPendingAdapter
 
         try {
             // The safe calls mean a null list or a null loanRefNo both show "N/A".
-            val productName = pendingProducts?.get(position)
-            holder.tvReference!!.text = productName?.loanRefNo ?: "N/A"
+            val item = pendingProducts?.get(position)
+            holder.tvReference!!.text = item?.loanRefNo ?: "N/A"
             holder.tvProductName!!.text = pendingProducts!![position].productName
             // The price text is the amount's toString() followed by " Tk.".
             holder.tvProductPrice!!.text = pendingProducts!![position].amount.toString()+" Tk."

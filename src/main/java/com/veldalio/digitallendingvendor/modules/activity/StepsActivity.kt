@@ -451,8 +451,8 @@ class StepsActivity : Hilt_StepsActivity() {
                 if (!verificationStatusData.paymentStatusInfo!!.paymentRefNo.isNullOrEmpty()) {
                     // This branch dereferences loanStatusInfo with !!, so a paid status needs
                     // loanStatusInfo in the response.
-                    val downPayment = verificationStatusData.loanStatusInfo!!.loanRemaingAmount
-                    showActivePayment("$downPayment")
+                    val remainingAmount = verificationStatusData.loanStatusInfo!!.loanRemaingAmount
+                    showActivePayment("$remainingAmount")
                 } else {
                     showPendingPayment("${verificationStatusData.paymentStatusInfo!!.downPaymentAmount}",
                         verificationStatusData.paymentStatusInfo!!.paymentExpireDate)

@@ -238,11 +238,11 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
 
-    private fun redirectToDetailsScreen(loanRefNo: LoanSearchResponseData) {
+    private fun redirectToDetailsScreen(loanSearchData: LoanSearchResponseData) {
         val intent = Intent(requireContext(), LoanProcessDetailsActivity::class.java)
         // Passes the reference from the response's loanStatus, not the typed text, so the extra
         // can be null.
-        intent.putExtra("loan_ref_id", loanRefNo.loanStatus?.loanRefNo)
+        intent.putExtra("loan_ref_id", loanSearchData.loanStatus?.loanRefNo)
         startActivity(intent)
     }
 

@@ -50,12 +50,12 @@ class StepsActivityViewModel @Inject constructor(
         null
     fun verificationStatus(
         loginId: String, batchId: String, productId: Int,
-        partnerId: Int, customerId: Int, type: Boolean
+        partnerId: Int, customerId: Int, relFlag: Boolean
     ): LiveData<BaseResponse<VerificationStatusData>> {
-        // type is passed straight through to the repository, which decides what it means.
+        // relFlag is passed straight through to the repository, which decides what it means.
         verificationStatusResponse =
             verificationStatusRepository.verificationStatusServicesApiCall(
-                loginId, batchId, productId, partnerId, customerId, type
+                loginId, batchId, productId, partnerId, customerId, relFlag
             )
         return verificationStatusResponse!!
     }

@@ -62,10 +62,10 @@ class CustomerInfoRepository @Inject constructor(private var apiInterface: APIIn
                     val data = response.errorBody()
                     // The anonymous subclass keeps the generic argument at runtime. A plain class
                     // token would lose CustomerInfoData to erasure.
-                    val turnsType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
+                    val responseType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
                     val gson = Gson()
                     val errorResponse: BaseResponse<CustomerInfoData>? = try {
-                        gson.fromJson(data!!.string(), turnsType)
+                        gson.fromJson(data!!.string(), responseType)
                     } catch (e: JsonParseException) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponse(responseStatus = false, responseMessage = response.message())

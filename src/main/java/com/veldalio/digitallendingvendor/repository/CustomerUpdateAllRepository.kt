@@ -98,12 +98,12 @@ class CustomerUpdateAllRepository @Inject constructor(private var apiInterface: 
                 {
                     // Parse the error body into the same response shape
                     val data = response.errorBody()
-                    val turnsType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
+                    val responseType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
                     val gson = Gson()
                     // string() consumes the error stream, so it can be read only once. If the
                     // error body is empty, Gson returns null and null is posted.
                     val errorResponse: BaseResponse<CustomerInfoData>? = try {
-                        gson.fromJson<BaseResponse<CustomerInfoData>>(data!!.string(), turnsType)
+                        gson.fromJson<BaseResponse<CustomerInfoData>>(data!!.string(), responseType)
                     } catch (e: Exception) {
                         BaseResponse(responseStatus = false, responseMessage = response.message())
                     }

@@ -65,12 +65,12 @@ class CustomerUploadSelfImageRepository @Inject constructor(private var apiInter
                     val data = response.errorBody()
                     // The anonymous TypeToken subclass keeps the CustomerInfoData type argument at
                     // runtime, which erasure would otherwise drop.
-                    val turnsType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
+                    val responseType = object : TypeToken<BaseResponse<CustomerInfoData>>() {}.type
                     val gson = Gson()
                     // Reading string() drains the error body, so it must not be read again after
                     // this line.
                     val errorResponse: BaseResponse<CustomerInfoData>? = try {
-                        gson.fromJson(data!!.string(), turnsType)
+                        gson.fromJson(data!!.string(), responseType)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponse(responseStatus = false, responseMessage = response.message())

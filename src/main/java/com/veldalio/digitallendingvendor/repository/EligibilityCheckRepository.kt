@@ -63,12 +63,12 @@ class EligibilityCheckRepository @Inject constructor(private var apiInterface: A
                     val data = response.errorBody()
                     // The TypeToken subclass keeps the EligibilityData type argument that erasure
                     // would drop.
-                    val turnsType = object : TypeToken<BaseResponse<EligibilityData>>() {}.type
+                    val responseType = object : TypeToken<BaseResponse<EligibilityData>>() {}.type
                     val gson = Gson()
                     // string() can be read only once. If the error body is empty, Gson returns
                     // null and null is posted.
                     val errorResponse: BaseResponse<EligibilityData>? = try {
-                        gson.fromJson(data!!.string(), turnsType)
+                        gson.fromJson(data!!.string(), responseType)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponse(responseStatus = false, responseMessage = response.message())

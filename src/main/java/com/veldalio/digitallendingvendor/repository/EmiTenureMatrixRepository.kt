@@ -68,12 +68,12 @@ class EmiTenureMatrixRepository @Inject constructor(private var apiInterface: AP
                     val data = response.errorBody()
                     // The anonymous subclass keeps the EmiTenureMatrixData type argument at
                     // runtime for Gson.
-                    val turnsType = object : TypeToken<BaseResponseWithArray<EmiTenureMatrixData>>() {}.type
+                    val responseType = object : TypeToken<BaseResponseWithArray<EmiTenureMatrixData>>() {}.type
                     val gson = Gson()
                     // string() drains the error stream and can be read only once. If the error
                     // body is empty, Gson returns null and null is posted.
                     val errorResponse: BaseResponseWithArray<EmiTenureMatrixData>? = try {
-                        gson.fromJson(data!!.string(), turnsType)
+                        gson.fromJson(data!!.string(), responseType)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponseWithArray(null, false, 0, null, response.message(), null, null)

@@ -61,12 +61,12 @@ class SubmittedForVerificationRepository @Inject constructor(private var apiInte
                     submittedForVerificationResponse.value = baseResponse
                 } else {
                     // Parse the error body into the same response shape
-                    val jObjError = response.errorBody()
+                    val errorBody = response.errorBody()
                     // The TypeToken keeps the generic argument, which a plain class literal would
                     // lose to erasure.
                     val type = object : TypeToken<BaseResponse<Any>>() {}.type
                     baseResponse = try {
-                        Gson().fromJson(jObjError!!.string(), type)
+                        Gson().fromJson(errorBody!!.string(), type)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponse(responseStatus = false, responseMessage = response.message())

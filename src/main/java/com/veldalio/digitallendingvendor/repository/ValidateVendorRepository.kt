@@ -52,12 +52,12 @@ class ValidateVendorRepository @Inject constructor(private var apiInterface: API
                     validateOtpForVendorSignUpResponse.value =  baseResponse
                 } else {
                     // Parse the error body into the same response shape
-                    val jObjError = response.errorBody()
+                    val errorBody = response.errorBody()
                     // The error body is parsed with the same generic type, so an HTTP error reads
                     // like a normal reply.
                     val type = object : TypeToken<BaseResponse<ValidateOtpResponseData>>() {}.type
                     baseResponse = (try {
-                        Gson().fromJson<BaseResponse<ValidateOtpResponseData>>(jObjError?.string(), type)
+                        Gson().fromJson<BaseResponse<ValidateOtpResponseData>>(errorBody?.string(), type)
                     } catch (e: Exception) {
                         null
                     }) ?: BaseResponse(

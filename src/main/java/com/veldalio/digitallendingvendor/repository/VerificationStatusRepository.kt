@@ -55,11 +55,11 @@ class VerificationStatusRepository @Inject constructor(private var apiInterface:
                     verificationStatusResponse.value = baseResponse
                 } else {
                     // Parse the error body into the same response shape
-                    val jObjError = response.errorBody()
+                    val errorBody = response.errorBody()
                     val type = object : TypeToken<BaseResponse<VerificationStatusData>>() {}.type
                     // string() consumes the error body, so it can be read only once.
                     baseResponse = try {
-                        Gson().fromJson<BaseResponse<VerificationStatusData>>(jObjError!!.string(), type)
+                        Gson().fromJson<BaseResponse<VerificationStatusData>>(errorBody!!.string(), type)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
                         BaseResponse(responseStatus = false, responseMessage = response.message())

@@ -10,6 +10,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.lantarel.master.R
 import com.lantarel.master.databinding.ActivityMainBinding
 import com.lantarel.master.utils.AppUpdater
+import com.lantarel.master.utils.RC_APP_UPDATE
 import com.lantarel.master.utils.showExitApplicationDialog
 import com.veldalio.digitallendingvendor.utilities.EncryptedSharedPreferenceUtils
 import com.veldalio.digitallendingvendor.viewmodel.activity.MainViewModel
@@ -118,8 +119,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results for request 1011 are checked, and a non-OK result is just logged.
-        if (requestCode == 1011) {
+        // Only results for the app update request are checked, and a non-OK result is just logged.
+        if (requestCode == RC_APP_UPDATE) {
             if (resultCode != RESULT_OK) {
                 Log.d("App Update Status", "onActivityResult: app download failed")
             }

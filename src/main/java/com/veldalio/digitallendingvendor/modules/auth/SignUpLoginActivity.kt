@@ -14,6 +14,7 @@ import com.lantarel.master.api_service.APIStatus
 import com.lantarel.master.customer.utilities.ArcLoader
 import com.lantarel.master.databinding.ActivitySignupLoginBinding
 import com.lantarel.master.utils.AppUpdater
+import com.lantarel.master.utils.RC_APP_UPDATE
 import com.lantarel.master.utils.DeviceLogUtils
 import com.lantarel.master.utils.isValidPhoneNumber
 import com.lantarel.master.utils.setupNotificationPermissions
@@ -243,9 +244,9 @@ class SignUpLoginActivity : Hilt_SignUpLoginActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only results for request code 1011 are inspected. Any result other than OK, including a
+        // Only results for the app update request are inspected. Any result other than OK, including a
         // cancel, is only logged.
-        if (requestCode == 1011) {
+        if (requestCode == RC_APP_UPDATE) {
             // Log when the update flow has failed.
             if (resultCode != Activity.RESULT_OK) {
                 Log.d(

@@ -1,6 +1,5 @@
 package com.veldalio.digitallendingvendor.di
 
-import android.content.Context
 
 import com.lantarel.master.BuildConfig
 import com.lantarel.master.R
@@ -39,8 +38,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 
-import retrofit2.CallAdapter
-import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -62,8 +59,8 @@ object NetworkApiClient {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create() as Converter.Factory)
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.create() as CallAdapter.Factory)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
     }
 
@@ -119,7 +116,7 @@ object NetworkApiClient {
                 // in place.
                 if (BuildConfig.BUILD_TYPE.contains("releaseDebug")) {
                     sslSocketFactory(sslSocketFactory, trustManager)
-                } else if(!isDev(ApplicationController.instance as Context))
+                } else if(!isDev(ApplicationController.instance))
                      sslSocketFactory(sslSocketFactory, trustManager)
 
                 addInterceptor(interceptor)

@@ -132,8 +132,8 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
 
     private fun initialize() {
         val sharedPrefUtils = EncryptedSharedPreferenceUtils(this)
-        loginId = sharedPrefUtils.getFromPrefs("login_id", "" as String?) as String
-        vendorId = sharedPrefUtils.getFromPrefs("vendor_id", 0 as Int?) as Int
+        loginId = sharedPrefUtils.getFromPrefs("login_id", "") as String
+        vendorId = sharedPrefUtils.getFromPrefs("vendor_id", 0) as Int
 
         // A missing string extra becomes the text "null" through toString, not an empty string.
         batchId = intent.getStringExtra("batch_id").toString()
@@ -479,7 +479,7 @@ class InputEmiActivity : Hilt_InputEmiActivity() {
         simpleArcDialog?.show()
         val sharedPrefUtils = EncryptedSharedPreferenceUtils(this)
         // Reads the login id from preferences again rather than using the value loaded at start.
-        val loginId = sharedPrefUtils.getFromPrefs("login_id", "" as String?) as String
+        val loginId = sharedPrefUtils.getFromPrefs("login_id", "") as String
         // Mode comes from whichever box is checked. The click listeners keep at most one checked.
         when {
             cbCash.isChecked -> downPaymentMode = "Cash"

@@ -24,7 +24,7 @@ class ValidateOtpForCustomerCreationActivityViewModel @Inject constructor(
     ): LiveData<BaseResponse<SignUpData>> {
         // loginId is sent encrypted here. A null result from aesEncrypt becomes an empty login id.
         // The cast needs a MutableLiveData from the repository.
-        validateOtpForCustomerCreationResponse = otpValidateRepository.otpValidateServiceApiCall(aesEncrypt(loginId) ?: "", otp, processType, type) as MutableLiveData<BaseResponse<SignUpData>>
+        validateOtpForCustomerCreationResponse = otpValidateRepository.otpValidateServiceApiCall(aesEncrypt(loginId) ?: "", otp, processType, type)
         return validateOtpForCustomerCreationResponse!!
     }
 

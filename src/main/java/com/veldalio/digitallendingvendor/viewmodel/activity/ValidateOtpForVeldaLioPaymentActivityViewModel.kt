@@ -22,7 +22,7 @@ class ValidateOtpForVeldaLioPaymentActivityViewModel @Inject constructor(
     ): LiveData<BaseResponse<SignUpData>> {
         // If aesEncrypt returns null, the call still goes out, with an empty login id. The cast
         // fails at runtime unless the repository returns a MutableLiveData.
-        validateOtpForVeldaLioPaymentResponse = repository.otpValidateServiceApiCall(aesEncrypt(loginId) ?: "", otp, processType, type) as MutableLiveData<BaseResponse<SignUpData>>
+        validateOtpForVeldaLioPaymentResponse = repository.otpValidateServiceApiCall(aesEncrypt(loginId) ?: "", otp, processType, type)
         return validateOtpForVeldaLioPaymentResponse!!
     }
 }

@@ -197,11 +197,11 @@ class ValidateOtpForVeldaLioPaymentActivity : Hilt_ValidateOtpForVeldaLioPayment
         } else if (etSixth.text.toString().length == 0) {
             etSixth.error = getString(R.string.field_can_not_be_empty)
         } else {
-            validateOtpForCustomerCreationAPICall()
+            validateOtpForPaymentAPICall()
         }
     }
 
-    private fun validateOtpForCustomerCreationAPICall() {
+    private fun validateOtpForPaymentAPICall() {
 
         simpleArcDialog?.show()
         // Join the six digit fields into one OTP

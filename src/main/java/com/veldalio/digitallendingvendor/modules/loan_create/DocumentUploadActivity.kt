@@ -60,7 +60,7 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
     private var productId: Int = 0
     private var productInfo: ProductDetails? = null
     private val documentUploadActivityViewModel : DocumentUploadActivityViewModel by viewModels()
-    private val MY_PERMISSIONS_REQUEST_LOCATION = 99
+    private val PERMISSIONS_REQUEST_CODE = 99
     private var docTypes: List<SubmittedDocumentTypeGetData>? = null
     private var applyUploadMarks: (() -> Unit)? = null
     private var currentPhotoPath: String? = null
@@ -368,8 +368,8 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
      */
     fun CheckPermission(): Boolean {
         val STORAGE_PERMISSION = Manifest.permission.READ_EXTERNAL_STORAGE
-        val STORAGE_PERMISSION2 = Manifest.permission.CAMERA
-        val STORAGE_PERMISSION3 = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        val CAMERA_PERMISSION = Manifest.permission.CAMERA
+        val WRITE_STORAGE_PERMISSION = Manifest.permission.WRITE_EXTERNAL_STORAGE
         return if (ContextCompat.checkSelfPermission(
                 this,
                 STORAGE_PERMISSION
@@ -377,29 +377,29 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
             ||
             ContextCompat.checkSelfPermission(
                 this,
-                STORAGE_PERMISSION2
+                CAMERA_PERMISSION
             ) != PackageManager.PERMISSION_GRANTED
             ||
             ContextCompat.checkSelfPermission(
                 this,
-                STORAGE_PERMISSION3
+                WRITE_STORAGE_PERMISSION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Without a rationale flag on any of the three permissions, the system prompt is shown
             // directly.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, STORAGE_PERMISSION) && !ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    STORAGE_PERMISSION2
-                ) && !ActivityCompat.shouldShowRequestPermissionRationale(this, STORAGE_PERMISSION3)
+                    CAMERA_PERMISSION
+                ) && !ActivityCompat.shouldShowRequestPermissionRationale(this, WRITE_STORAGE_PERMISSION)
             ) {
                 // The request code 99 is the only value sent with the request.
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(
                         STORAGE_PERMISSION,
-                        STORAGE_PERMISSION2,
-                        STORAGE_PERMISSION3
-                    ), MY_PERMISSIONS_REQUEST_LOCATION
+                        CAMERA_PERMISSION,
+                        WRITE_STORAGE_PERMISSION
+                    ), PERMISSIONS_REQUEST_CODE
                 )
             } else {
                 AlertDialog.Builder(this)
@@ -412,9 +412,9 @@ class DocumentUploadActivity : Hilt_DocumentUploadActivity(), OnRvItemClickListe
                             this,
                             arrayOf(
                                 STORAGE_PERMISSION,
-                                STORAGE_PERMISSION2,
-                                STORAGE_PERMISSION3
-                            ), MY_PERMISSIONS_REQUEST_LOCATION
+                                CAMERA_PERMISSION,
+                                WRITE_STORAGE_PERMISSION
+                            ), PERMISSIONS_REQUEST_CODE
                         )
                         // Starts a fresh instance of this screen with no extras, and
                         // overridePendingTransition(0, 0) suppresses the animation.

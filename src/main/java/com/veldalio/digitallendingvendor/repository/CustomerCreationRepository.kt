@@ -41,8 +41,7 @@ class CustomerCreationRepository @Inject constructor(private var apiInterface: A
                 ) {
                     Log.d("DEBUG : ", "${response.body()}")
                     if (response.body() != null) {
-                        val response1: BaseResponse<Any> = response.body()!!
-                        customerCreationResponse.value = response1
+                        customerCreationResponse.value = response.body()
                     } else {
                         // Non-2xx responses have no body, so the error body is parsed as a
                         // BaseResponse. Callers then read the server's error in the same shape as

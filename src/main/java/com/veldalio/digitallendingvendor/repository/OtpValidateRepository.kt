@@ -45,8 +45,7 @@ class OtpValidateRepository @Inject constructor(
             ) {
                 Log.d("DEBUG : ", response.body().toString())
                 if (response.body() != null) {
-                    val signUpResponse: BaseResponse<SignUpData>? = response.body()
-                    otpValidateResponse.value = signUpResponse
+                    otpValidateResponse.value = response.body()
                 } else {
                     // Parse the error body into the same response model
                     val body: ResponseBody? = response.errorBody()

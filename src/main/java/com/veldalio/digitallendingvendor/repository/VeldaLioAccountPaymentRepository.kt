@@ -64,8 +64,7 @@ class VeldaLioAccountPaymentRepository @Inject constructor(private var apiInterf
 					// Non-2xx responses have no body, so the error body is parsed into the same
 					// BaseResponse shape. Callers can then read both outcomes the same way.
 					if (response.body() != null) {
-						val response1: BaseResponse<Any> = response.body()!!
-						veldaLioAccountPaymentResponse.value = response1
+						veldaLioAccountPaymentResponse.value = response.body()
 					} else {
 						val type = object : TypeToken<BaseResponse<Any>>() {}.type
 						val gson = Gson()

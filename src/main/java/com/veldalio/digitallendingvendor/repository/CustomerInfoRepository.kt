@@ -39,9 +39,9 @@ class CustomerInfoRepository @Inject constructor(private var apiInterface: APIIn
 
             override fun onFailure(call: Call<BaseResponse<CustomerInfoData>>, t: Throwable)
             {
-                // A transport failure posts nothing, so observers keep whatever value they last
-                // saw.
+                // A transport failure is posted as a failed reply carrying the error's message.
                 Log.d("DEBUG : ", t.message.toString() )
+                customerInfoResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(

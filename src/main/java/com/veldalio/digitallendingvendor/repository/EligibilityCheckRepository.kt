@@ -42,8 +42,9 @@ class EligibilityCheckRepository @Inject constructor(private var apiInterface: A
 
             override fun onFailure(call: Call<BaseResponse<EligibilityData>>, t: Throwable)
             {
-                // On a transport failure no event is posted.
+                // A transport failure is posted as a failed reply carrying the error's message.
                 Log.d("DEBUG : ", t.message.toString() )
+                eligibilityCheckResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(

@@ -45,8 +45,9 @@ class EmiTenureMatrixRepository @Inject constructor(private var apiInterface: AP
 
             override fun onFailure(call: Call<BaseResponseWithArray<EmiTenureMatrixData>>, t: Throwable)
             {
-                // Nothing is posted on a transport failure.
+                // A transport failure is posted as a failed reply carrying the error's message.
                 Log.d("DEBUG : ", t.message.toString() )
+                emiTenureMatrixResponse.value = BaseResponseWithArray(null, false, 0, null, t.message, null, null)
             }
 
             override fun onResponse(

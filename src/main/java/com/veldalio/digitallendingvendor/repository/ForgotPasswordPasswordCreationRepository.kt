@@ -32,6 +32,7 @@ class ForgotPasswordPasswordCreationRepository @Inject constructor(private var a
             Callback<BaseResponse<Any>> {
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 Log.d("DEBUG : ",t.message.toString())
+                forgotPasswordPasswordCreationResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {

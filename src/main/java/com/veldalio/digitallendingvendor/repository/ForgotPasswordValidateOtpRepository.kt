@@ -29,6 +29,7 @@ class ForgotPasswordValidateOtpRepository @Inject constructor(private var apiInt
             Callback<BaseResponse<SignUpData>> {
             override fun onFailure(call: Call<BaseResponse<SignUpData>>, t: Throwable) {
                 Log.d("DEBUG : ",t.message.toString())
+                forgotPasswordValidateOtpResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(call: Call<BaseResponse<SignUpData>>, response: Response<BaseResponse<SignUpData>>) {
@@ -44,6 +45,7 @@ class ForgotPasswordValidateOtpRepository @Inject constructor(private var apiInt
                         forgotPasswordValidateOtpResponse.value = Gson().fromJson<BaseResponse<SignUpData>>(res!!.string(), type)
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
+                        forgotPasswordValidateOtpResponse.value = BaseResponse(responseStatus = false, responseMessage = response.message())
                     }
                 }
             }

@@ -34,6 +34,7 @@ class InputEmiDetailsRepository @Inject constructor(private var apiInterface: AP
                     t: Throwable
                 ) {
                     Log.d("DEBUG : ", t.message.toString())
+                    emiDetailsResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
                 }
 
                 override fun onResponse(
@@ -59,6 +60,7 @@ class InputEmiDetailsRepository @Inject constructor(private var apiInterface: AP
                                 )
                         } catch (e: Exception) {
                             Log.d("DEBUG : ", e.message.toString())
+                            emiDetailsResponse.value = BaseResponse(responseStatus = false, responseMessage = response.message())
                         }
                     }
                 }

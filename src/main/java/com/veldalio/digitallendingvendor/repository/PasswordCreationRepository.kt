@@ -34,6 +34,7 @@ class PasswordCreationRepository @Inject constructor(
 
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 Log.d("DEBUG : ", t.message.toString())
+                passwordCreationResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(
@@ -55,6 +56,7 @@ class PasswordCreationRepository @Inject constructor(
                         passwordCreationResponse.value = data
                     } catch (e: Exception) {
                         Log.d("DEBUG : ", e.message.toString())
+                        passwordCreationResponse.value = BaseResponse(responseStatus = false, responseMessage = response.message())
                     }
                 }
             }

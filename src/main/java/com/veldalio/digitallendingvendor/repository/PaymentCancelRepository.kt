@@ -63,14 +63,15 @@ class PaymentCancelRepository @Inject constructor(
                             }
                         } catch (e: Exception) {
                             Log.d("DEBUG : ", e.message.toString())
+                            paymentCancelResponse.value = BaseResponse(responseStatus = false, responseMessage = response.message())
                         }
                     }
                 }
 
-                // A network failure is only logged, so the holder keeps its previous value and
-                // observers are not notified.
+                // A network failure reaches observers as a failed reply carrying the error's message.
                 override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                     Log.d("DEBUG : ", t.message.toString())
+                    paymentCancelResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
                 }
             })
         return paymentCancelResponse

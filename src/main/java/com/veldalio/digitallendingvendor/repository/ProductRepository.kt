@@ -62,10 +62,10 @@ class ProductRepository @Inject constructor(
                     }
                 }
 
-                // A network failure is only logged, and the holder keeps whatever value it last
-                // had.
+                // A network failure reaches observers as a failed reply carrying the error's message.
                 override fun onFailure(call: Call<BaseResponseWithArray<ProductByPartnerIdData>>, t: Throwable) {
                     Log.d("DEBUG : ", t.message.toString())
+                    allProductsByPartnerIdResponse.value = BaseResponseWithArray(null, false, 0, null, t.message, null, null)
                 }
             })
         return allProductsByPartnerIdResponse

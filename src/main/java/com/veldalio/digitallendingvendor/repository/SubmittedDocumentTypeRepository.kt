@@ -57,10 +57,10 @@ class SubmittedDocumentTypeRepository @Inject constructor(
                     }
                 }
 
-                // A network failure is only logged, and the holder's previous value stays in
-                // place.
+                // A network failure reaches observers as a failed reply carrying the error's message.
                 override fun onFailure(call: Call<BaseResponseWithArray<SubmittedDocumentTypeGetData>>, t: Throwable) {
                     Log.d("DEBUG : ", t.message.toString())
+                    getSubmittedDocumentTypeResponse.value = BaseResponseWithArray(null, false, 0, null, t.message, null, null)
                 }
             })
         // Every call returns this same holder, so all observers share the latest result.

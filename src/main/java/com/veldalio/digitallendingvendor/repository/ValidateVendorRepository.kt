@@ -14,8 +14,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Unlike the sibling repositories, a transport failure here is also reported to observers, as a
- * BaseResponse with status false.
+ * A transport failure here is also reported to observers, as a BaseResponse with status false.
  */
 class ValidateVendorRepository @Inject constructor(private var apiInterface: APIInterface) {
 

@@ -50,10 +50,10 @@ class VeldaLioAccountPaymentRepository @Inject constructor(private var apiInterf
 
 		apiInterface.veldaLioAccountPaymentService(dto)
 			.enqueue(object : Callback<BaseResponse<Any>> {
-				// Network failures are only logged. The LiveData is not updated, so observers
-				// receive nothing for this call.
+				// A network failure reaches observers as a failed reply carrying the error's message.
 				override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
 					Log.d("DEBUG : ", "${t.message}")
+					veldaLioAccountPaymentResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
 				}
 
 				override fun onResponse(
@@ -74,7 +74,7 @@ class VeldaLioAccountPaymentRepository @Inject constructor(private var apiInterf
 							Log.d("DEBUG : ", "${e.message}")
 							null
 						}
-						if (response1 != null) veldaLioAccountPaymentResponse.value = response1
+						veldaLioAccountPaymentResponse.value = response1 ?: BaseResponse(responseStatus = false, responseMessage = response.message())
 					}
 				}
 			})

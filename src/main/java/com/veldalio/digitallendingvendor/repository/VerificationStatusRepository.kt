@@ -45,6 +45,7 @@ class VerificationStatusRepository @Inject constructor(private var apiInterface:
         call.enqueue(object : Callback<BaseResponse<VerificationStatusData>> {
             override fun onFailure(call: Call<BaseResponse<VerificationStatusData>>, t: Throwable) {
                 Log.d("DEBUG : ", t.message.toString())
+                verificationStatusResponse.value = BaseResponse(responseStatus = false, responseMessage = t.message)
             }
 
             override fun onResponse(call: Call<BaseResponse<VerificationStatusData>>, response: Response<BaseResponse<VerificationStatusData>>) {

@@ -67,6 +67,8 @@ class StepsActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("Payment cancelled"))
         phone.tap("OK"); phone.tap("tvCancelPayment"); phone.waitIdle()
         assertTrue(phone.screen().contains("already cancelled"))
+        phone.tap("OK"); phone.server.stop(); phone.tap("tvCancelPayment"); phone.idle()
+        assertTrue(phone.screen().contains("toast: Failed to connect"))
     }
 
     @Test

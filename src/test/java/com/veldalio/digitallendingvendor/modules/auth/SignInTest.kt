@@ -104,6 +104,21 @@ class SignInTest {
         phone.type("etPassword", "Fresh@123"); phone.type("etConfirmPassword", "Fresh@124"); phone.tap("btnSubmitPassword")
         assertEquals("Password Mismatch.", toast())
         assertTrue(phone.top is SignUpPasswordCreationActivity)
+        phone.server.stop()
+        phone.type("etPassword", "Fresh@123"); phone.type("etConfirmPassword", "Fresh@123"); phone.tap("btnSubmitPassword")
+        assertTrue(until(phone) { toast().startsWith("Failed to connect") })
+    }
+
+    @Test
+    fun forgotPasswordOtpCheckReportsALostConnection() {
+        val phone = Phone().start(); phone.waitIdle()
+        phone.tap("tvForgotPassword")
+        phone.type("et_mobile_number", "01913000003"); phone.tap("btn_request_otp"); until(phone) { phone.top is ForgotPasswordValidateOtpActivity }
+        val code = phone.codeSentTo("01913000003")
+        phone.server.stop()
+        otp(phone, code)
+        assertTrue(toast(), toast().startsWith("Failed to connect"))
+        assertTrue(phone.top is ForgotPasswordValidateOtpActivity)
     }
 
     @Test

@@ -84,6 +84,8 @@ class LoanProcessTest {
         assertTrue(p.screen().contains("'IMEI number ' not be empty"))
         assertEquals(false, (p.find("cb_online_payment") as CheckBox).isChecked)
         assertTrue(p.top is InputEmiActivity)
+        p.type("etSearch", "356938035643809"); p.server.stop(); p.tap("btnSubmit"); p.idle()
+        assertTrue(p.screen().contains("toast: Failed to connect"))
     }
 
     @Test

@@ -55,6 +55,17 @@ class PaymentTest {
     }
 
     @Test
+    fun bankAccountPaymentReportsALostConnection() {
+        val phone = methods()
+        phone.tap("From my BRAC Bank Account"); phone.waitIdle()
+        otp(phone, phone.codeSentTo("01812000002"))
+        phone.tap("Ok"); phone.waitIdle()
+        phone.server.stop(); phone.tap("btnConfirm"); phone.idle()
+        assertTrue(phone.screen().contains("toast: Failed to connect"))
+        assertTrue(phone.top is VeldaLioAccountPaymentActivity)
+    }
+
+    @Test
     fun wrongOtpIsRefused() {
         val phone = methods()
         phone.tap("From my BRAC Bank Account"); phone.waitIdle()

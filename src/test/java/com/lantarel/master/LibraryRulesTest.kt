@@ -3,12 +3,14 @@ package com.lantarel.master
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.slider.Slider
 import com.lantarel.master.model.response.DeepLinkModel
 import com.lantarel.master.ui.emical.EmiCalculatorFragment
 import com.lantarel.master.utils.DeepLinkUtils
+import com.lantarel.master.utils.setImageAsync
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,13 @@ class LibraryRulesTest {
         }
         assertEquals("8884.88", emi(100000f, 12f, 12f))
         assertEquals("50187.58", emi(100000f, 2f, 3f))
+    }
+
+    @Test
+    fun productCodesShowTheirOwnPicture() {
+        fun picture(code: String) = ImageView(activity()).apply { setImageAsync(code, imageBase64 = null) }.let { shadowOf(it.drawable).createdFromResId }
+        assertEquals(R.drawable.product_jbk, picture("J001"))
+        assertEquals(R.drawable.product_g2, picture("J002"))
     }
 
     @Test

@@ -13,13 +13,13 @@ data class ChangePasswordResponseData(
     val name: String,
 
     @SerializedName("mobileNo")
-    val mobileNo: Int,
+    val mobileNo: String,
 
     @SerializedName("primaryPhoneNo")
-    val primaryPhoneNo: Int,
+    val primaryPhoneNo: String,
 
     @SerializedName("secondaryPhoneNo")
-    val secondaryPhoneNo: Int,
+    val secondaryPhoneNo: String,
 
     @SerializedName("emailId")
     val emailId: String,

@@ -110,7 +110,7 @@ class AppliedLoanFragment : Hilt_AppliedLoanFragment(), OnRvItemClickListener {
                     val submittedProductStatusList = response?.data?.data
 
                     if (response.data?.responseStatus == true) {
-                        setPendingLoanApplication((submittedProductStatusList as ArrayList<SubmittedProductStatusData>))
+                        setPendingLoanApplication((submittedProductStatusList as? ArrayList<SubmittedProductStatusData> ?: arrayListOf()))
                     } else {
                         binding.emptyView.visible()
                         // Uses the server's message when one is given, otherwise a fixed fallback

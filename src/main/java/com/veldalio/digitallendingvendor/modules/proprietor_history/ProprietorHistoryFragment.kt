@@ -38,7 +38,7 @@ class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
     private var historyData: List<LoanHistoryData>? = null
 
     private var simpleArcDialog: SimpleArcDialog? = null
-    private var type = 0
+    private val type get() = arguments?.getInt("history_type") ?: 0
 
     private val historyFragmentViewModel: HistoryFragmentViewModel by viewModels()
     private val historyAdapter: ProprietorHistoryAdapter by lazy { ProprietorHistoryAdapter() }
@@ -54,7 +54,7 @@ class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
          */
         fun newInstance(historyType: Int = 0): ProprietorHistoryFragment {
             val fragment = ProprietorHistoryFragment()
-            fragment.type = historyType
+            fragment.arguments = Bundle().apply { putInt("history_type", historyType) }
             return fragment
         }
 
@@ -94,6 +94,12 @@ class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
         // This runs on every resume, but the lazy adapter is the same instance each time, so rows
         // already loaded stay after reattaching.
         loadLoanHistoryList()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The observer goes with the view, so a loader still shown for its request is closed here.
+        simpleArcDialog?.dismiss()
     }
 
     private fun initView() {
@@ -158,14 +164,14 @@ class ProprietorHistoryFragment : Hilt_ProprietorHistoryFragment() {
     fun getLoanHistoryAPICall() {
         val partnerCode = EncryptedSharedPreferenceUtils(requireContext())
             .getFromPrefs("partner_code", "") as? String
-        // The loader is dismissed only when the request reports SUCCESS or ERROR.
+        // The loader is dismissed when the request reports SUCCESS or ERROR, or with the view.
         simpleArcDialog?.show()
         val currentDate = requireActivity().getCurrentDateString()
         // Only type 1 sends the chosen range. Other types send today's date as both bounds.
         historyFragmentViewModel.proprietorHistory(
             partnerCode.orEmpty(), if (type == 1) fromDate else currentDate,
             if (type == 1) toDate else currentDate
-        )?.observe(requireActivity()) {
+        )?.observe(viewLifecycleOwner) {
             when (it.status) {
                 APIStatus.LOADING -> {
                     simpleArcDialog?.show()

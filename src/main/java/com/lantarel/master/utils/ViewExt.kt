@@ -1,5 +1,6 @@
 package com.lantarel.master.utils
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -13,7 +14,6 @@ import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
 import android.provider.DocumentsContract
-import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
 import android.view.Gravity
@@ -569,9 +569,8 @@ fun Context.getRotatedImage(imageUri: Uri, degree: Float): Observable<Uri> =
         try {
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            //read your selected image
-            val inputStream =
-                MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
+            //read your selected image's size
+            contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it, null, options) }
             val matrix = Matrix()
             matrix.postRotate(degree)
             // matrix rotates about the origin. createBitmap applies it; with an identity matrix it
@@ -579,6 +578,7 @@ fun Context.getRotatedImage(imageUri: Uri, degree: Float): Observable<Uri> =
             options.inSampleSize = BitmapLoadUtils.calculateInSampleSize(options, 512, 512)
             //set inJustDecodeBounds to false again
             options.inJustDecodeBounds = false
+            val inputStream = contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it, null, options) }!!
 
             val rotateBitmap = Bitmap.createBitmap(
                 inputStream, 0, 0, inputStream.width, inputStream.height,
@@ -660,7 +660,7 @@ fun Context.createFile(
         putExtra(DocumentsContract.EXTRA_INITIAL_URI, pickerInitialUri)
         putExtra(Intent.EXTRA_STREAM, pickerInitialUri)
     }
-    startActivity(intent)
+    (this as? Activity)?.startActivityForResult(intent, reqCode) ?: startActivity(intent)
 }
 
 /**

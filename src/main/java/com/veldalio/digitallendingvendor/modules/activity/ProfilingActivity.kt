@@ -74,10 +74,6 @@ class ProfilingActivity : Hilt_ProfilingActivity() {
             val intent = Intent(this@ProfilingActivity, TermsAndConditionsActivity::class.java)
 
             startActivity(intent)
-
-            // This screen is finished, so leaving the terms screen does not return to this form or
-            // its entered values.
-            finish()
         }
 
         binding.btnSubmit.setOnClickListener {

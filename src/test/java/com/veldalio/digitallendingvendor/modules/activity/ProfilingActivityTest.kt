@@ -58,5 +58,8 @@ class ProfilingActivityTest {
         assertTrue(phone.top is TermsAndConditionsActivity)
         val web = phone.top.findViewById<WebView>(R.id.webView)
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.startsWith("I have read and understood"))
+        phone.back(); phone.waitIdle()
+        assertTrue(phone.top is ProfilingActivity)
+        assertEquals("", phone.text("etApplicantName"))
     }
 }

@@ -27,6 +27,13 @@ class PaymentTest {
         phone.boxes(code); phone.tap("btn_verify"); phone.waitIdle()
     }
 
+    /** The bank account payment's confirm screen, reached through the payment OTP. */
+    private fun accountPayment(): Phone = methods().apply {
+        tap("From my BRAC Bank Account"); waitIdle()
+        otp(this, codeSentTo("01812000002"))
+        tap("Ok"); waitIdle()
+    }
+
     /** The payments history lists the paid loan. */
     private fun paid(phone: Phone) { phone.menu("navigation_history"); phone.idle(); phone.find("LN100004") }
 
@@ -41,10 +48,7 @@ class PaymentTest {
 
     @Test
     fun bankAccountPaymentPaysTheLoan() {
-        val phone = methods()
-        phone.tap("From my BRAC Bank Account"); phone.waitIdle()
-        otp(phone, phone.codeSentTo("01812000002"))
-        phone.tap("Ok"); phone.waitIdle()
+        val phone = accountPayment()
         assertTrue(phone.top is VeldaLioAccountPaymentActivity)
         assertEquals("1501204455667 5800.0 Tk", phone.text("tvFromAC") + " " + phone.text("tvAmount"))
         phone.tap("btnConfirm"); phone.waitIdle()
@@ -56,10 +60,7 @@ class PaymentTest {
 
     @Test
     fun bankAccountPaymentReportsALostConnection() {
-        val phone = methods()
-        phone.tap("From my BRAC Bank Account"); phone.waitIdle()
-        otp(phone, phone.codeSentTo("01812000002"))
-        phone.tap("Ok"); phone.waitIdle()
+        val phone = accountPayment()
         phone.server.stop(); phone.tap("btnConfirm"); phone.idle()
         assertTrue(phone.screen().contains("toast: Failed to connect"))
         assertTrue(phone.top is VeldaLioAccountPaymentActivity)
